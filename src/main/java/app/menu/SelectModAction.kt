@@ -1,0 +1,17 @@
+package app.menu
+
+import com.lorsalin.block.newforminecraft.MainActivity
+
+class SelectModAction(val activity: MainActivity, val modIndex: Int) : () -> Unit {
+    override fun invoke() {
+        val e = activity
+        androidx.appcompat.app.h_2.b = modIndex
+        val prefs = e.getSharedPreferences("", 0)
+        val editor = prefs.edit()
+        editor.putInt("THIS_MOD_INDEX", androidx.appcompat.app.h_2.b)
+        // commit() writes synchronously, so THIS_MOD_INDEX is stored before navigating to
+        // ModPqsllvs.
+        editor.commit()
+        androidx.navigation.c_2.j(e.navController, "ModPqsllvs", null, 6)
+    }
+}

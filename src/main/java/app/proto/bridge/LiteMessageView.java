@@ -1,0 +1,7 @@
+package app.proto.bridge;
+
+import com.google.protobuf.i1_2;
+
+/** Read-only view of a lite message; adds nothing to {@link i1_2}. */
+public interface LiteMessageView extends i1_2 {
+}

@@ -1,0 +1,18 @@
+package com.lorsalin.block.newforminecraft
+
+import f0.l_2
+import app.menu.PrivacyScreen
+
+/**
+ * Only activity and composer reach PrivacyScreen; scope, entry and scopeId are ignored.
+ */
+class SeventhNavRoute(@JvmField val activity: MainActivity) : (s.k_2, androidx.navigation.b_2, l_2, Int) -> Unit {
+override fun invoke(
+scope: s.k_2,
+entry: androidx.navigation.b_2,
+composer: l_2,
+scopeId: Int
+) {
+PrivacyScreen(activity, composer, 8)
+}
+}

@@ -1,0 +1,11 @@
+package com.lorsalin.block.newforminecraft.mqsllvs
+
+import f7.c_2
+
+/**
+ * A single non-null flag with no default, so it must always be supplied.
+ */
+data class ModelAdsqsllvs(
+    @c_2(value = "enable")
+    val enable: Boolean
+)
