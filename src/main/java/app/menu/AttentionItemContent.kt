@@ -1,5 +1,8 @@
 package app.menu
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.ui.BodyText
 import app.ui.MenuButton
 import app.ui.TitleText
@@ -11,23 +14,18 @@ import com.lorsalin.block.newforminecraft.R
  * Item body showing the attention title and text between spacers; its single button leads on to
  * the ModFinishPqsllvs route.
  */
-class AttentionItemContent(val activity: MainActivity) : (y.c_2, f0.l_2, Int) -> Unit{
-    override fun invoke(itemScope: y.c_2, composer: f0.l_2, i: Int){
-        // Skips the item when its inputs are unchanged
-        if((i and 81) == 16 && composer.f()){
-            composer.z()
-        }else{
-            f0.h0_2.a_5
-            VerticalSpacer(20f, composer, 6)
-            TitleText(0, composer, o1.c_2.a(R.string.qsllvsp_attention_title, composer))
-            VerticalSpacer(10f, composer, 6)
-            BodyText(0, composer, o1.c_2.a(R.string.qsllvsp_attention_text, composer))
-            VerticalSpacer(10f, composer, 6)
-            MenuButton(o1.c_2.a(R.string.qsllvsp_attention_btn, composer), {
-                // The route string must match a destination name on navController exactly.
-                androidx.navigation.c_2.j(activity.navController, "ModFinishPqsllvs", null, 6)
-            }, false, composer, 0, 4)
-            VerticalSpacer(20f, composer, 6)
-        }
+class AttentionItemContent(val activity: MainActivity) {
+    @Composable
+    operator fun invoke(itemScope: LazyItemScope) {
+        VerticalSpacer(20f)
+        TitleText(stringResource(R.string.qsllvsp_attention_title))
+        VerticalSpacer(10f)
+        BodyText(stringResource(R.string.qsllvsp_attention_text))
+        VerticalSpacer(10f)
+        MenuButton(stringResource(R.string.qsllvsp_attention_btn), {
+            // The route string must match a destination name on navController exactly.
+            activity.navController.navigate("ModFinishPqsllvs")
+        }, false)
+        VerticalSpacer(20f)
     }
 }

@@ -3,10 +3,10 @@ package app.menu
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.components.BodyText
-import app.components.MenuButton
-import app.components.TopBar
-import app.components.VerticalSpacer
+import app.ui.BodyText
+import app.ui.MenuButton
+import app.ui.TopBar
+import app.ui.VerticalSpacer
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 

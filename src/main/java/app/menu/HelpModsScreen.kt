@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.ui.ScreenSetup
+import app.ui.ScreenBackground as ScreenSetup
 import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity
 
@@ -25,7 +25,7 @@ fun HelpModsScreen(mainActivity: MainActivity) {
                 .fillWeight()
         ) {
             // Single item; the list scrolls if the help content is taller than the screen.
-            item { HelpItemContent2(mainActivity) }
+            item { HelpItemContent2(mainActivity)(this) }
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current

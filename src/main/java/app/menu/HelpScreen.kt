@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.components.ScreenBackground
-import app.ui.styled
+import app.ui.ScreenBackground
+import app.util.fillWeight as styled
 import com.lorsalin.block.newforminecraft.MainActivity
 
 object HelpScreen {

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import app.ui.BodyText
 import app.ui.MenuButton
-import app.ui.ScreenSetup
-import app.ui.Spacer
+import app.ui.ScreenBackground as ScreenSetup
+import app.ui.VerticalSpacer as Spacer
 import app.ui.TopBar
 import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity

@@ -1,14 +1,14 @@
 package app.menu
 
 class LifecycleRemover(
-    val lifecycleOwner: androidx.lifecycle.s_2,
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     observerParam: HelpModsLifecycleObserver
-) : f0.y0_2 {
-    val observer: androidx.lifecycle.q_2 = observerParam
+) : androidx.compose.runtime.DisposableEffectResult {
+    val observer: androidx.lifecycle.LifecycleEventObserver = observerParam
     /**
      * Removes exactly the observer given at construction from this owner's lifecycle.
      */
-    override fun e() {
-        lifecycleOwner.lifecycle.c(observer)
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(observer)
     }
 }

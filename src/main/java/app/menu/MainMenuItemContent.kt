@@ -3,9 +3,9 @@ package app.menu
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.components.MenuButton
-import app.components.TitleText
-import app.components.VerticalSpacer
+import app.ui.MenuButton
+import app.ui.TitleText
+import app.ui.VerticalSpacer
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 

@@ -42,12 +42,12 @@ class ModLoadRunnable : Runnable {
                 val model = mod as ModelModqsllvs
                 @Suppress("UNCHECKED_CAST")
                 val callback = onProcess as (Int) -> Unit
-                // flag true navigates to ModAttentionPqsllvs using popUpToBuilder. flag false
+                // flag true navigates to ModAttentionPqsllvs using the shared instance. flag false
                 // reports the error and shows the dialog.
                 if (flag) {
-                    mainActivity.navController.i(
+                    mainActivity.navController.navigate(
                         "ModAttentionPqsllvs",
-                        ModLoadNavigationBuilder.popUpToBuilder
+                        ModLoadNavigationBuilder.instance
                     )
                 } else {
                     // Analytics failures are swallowed, so the dialog is still shown.

@@ -16,12 +16,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.data.ModDataCache
-import app.image.ModImage
+import storage.DataCache
+import app.ui.RemoteImage as ModImage
 import app.ui.MenuButton
 import app.ui.ScreenFooter
-import app.ui.ScreenSetup
-import app.ui.Spacer
+import app.ui.ScreenBackground as ScreenSetup
+import app.ui.VerticalSpacer as Spacer
 import app.ui.TopBar
 import app.util.fillWeight
 import com.google.gson.Gson
@@ -31,16 +31,16 @@ import com.lorsalin.block.newforminecraft.mqsllvs.ModelDataqsllvs
 
 @Composable
 fun ModScreen(activity: MainActivity) {
-    // The cached data is reused. JSON is parsed from preferences only while ModDataCache.data is
+    // The cached data is reused. JSON is parsed from preferences only while DataCache.model is
     // still null.
-    var mData = ModDataCache.data
+    var mData = DataCache.model
     if (mData == null) {
         val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
         // Precondition: DATA must hold JSON. Gson returns null for the empty-string default, and
         // the !! below then throws.
         val json = prefs.getString("DATA", "")
         mData = Gson().fromJson(json, ModelDataqsllvs::class.java)
-        ModDataCache.data = mData
+        DataCache.model = mData
     }
 
     val mods = mData!!.mods

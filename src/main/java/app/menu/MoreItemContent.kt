@@ -3,9 +3,9 @@ package app.menu
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.ui.ActionButton
+import app.ui.MenuButton as ActionButton
 import app.ui.BodyText
-import app.ui.ScreenHeader
+import app.ui.TopBar as ScreenHeader
 import app.ui.VerticalSpacer
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R

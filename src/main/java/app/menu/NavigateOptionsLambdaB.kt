@@ -1,10 +1,14 @@
 package app.menu
 
+import androidx.navigation.NavOptionsBuilder
+
 /**
- * Same body as NavigateOptionsLambdaB: the builder goes straight to k_2.a.
+ * Same body as NavigateOptionsLambdaB: the builder pops the whole back stack.
  */
-object NavigateOptionsLambda : (androidx.navigation.k_2) -> Unit {
-    override fun invoke(builder: androidx.navigation.k_2) {
-        androidx.navigation.k_2.a(builder)
+object NavigateOptionsLambda : (NavOptionsBuilder) -> Unit {
+    override fun invoke(builder: NavOptionsBuilder) {
+        // 0 is the id of AppNavHost's graph, which has no route: popping it inclusively leaves
+        // only the new screen, so Back never returns to the screens before it.
+        builder.popUpTo(0, InclusivePopUp)
     }
 }

@@ -14,12 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AppFontFamily
-import app.theme.scaled
+import app.ui.AppFontFamily
+import app.ui.scaled
 import app.ui.MenuButton
-import app.ui.ScreenSetup
-import app.ui.SectionTitle
-import app.ui.Spacer
+import app.ui.ScreenBackground as ScreenSetup
+import app.ui.TitleText as SectionTitle
+import app.ui.VerticalSpacer as Spacer
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 

@@ -23,11 +23,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.ConfigurationCompat
-import app.components.LoadingIndicator
-import app.components.ScreenBackground
-import app.components.TitleText
-import app.components.VerticalSpacer
-import app.data.DataHolder
+import app.ui.LoadingIndicator
+import app.ui.ScreenBackground
+import app.ui.TitleText
+import app.ui.VerticalSpacer
+import storage.DataCache
 import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.lorsalin.block.newforminecraft.Aqsllvs
@@ -91,9 +91,9 @@ internal fun loadConfig(activityMain: MainActivity, fn: (Int) -> Unit) {
                     )
                 // The cache is written with commit, so it is on disk before the ad setup below
                 // reads it.
-                DataHolder.data = data
+                DataCache.model = data
                 val mprefs = activityMain.getSharedPreferences("", Context.MODE_PRIVATE)
-                val json = Gson().toJson(DataHolder.data)
+                val json = Gson().toJson(DataCache.model)
                 val prefsEditor = mprefs.edit()
                 prefsEditor.putString("DATA", json)
                 prefsEditor.commit()
@@ -102,16 +102,16 @@ internal fun loadConfig(activityMain: MainActivity, fn: (Int) -> Unit) {
                 if (!MainActivity.adsShown) {
                     // Gson yields null for an empty body; in that case the stored copy is read
                     // back instead.
-                    if (DataHolder.data == null) {
+                    if (DataCache.model == null) {
                         val mprefs2 = activityMain.getSharedPreferences("", Context.MODE_PRIVATE)
                         val json2 = mprefs2.getString("DATA", "")
-                        DataHolder.data =
+                        DataCache.model =
                             Gson().fromJson(
                                 json2,
                                 ModelDataqsllvs::class.java
                             )
                     }
-                    if (DataHolder.data!!.ads.enable) {
+                    if (DataCache.model!!.ads.enable) {
                         val key = activityMain.getString(R.string.qsllvsa)
                         Appodeal.set728x90Banners(false)
                         Appodeal.setSmartBanners(false)

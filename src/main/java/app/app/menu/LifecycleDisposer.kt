@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * Returned from DisposableEffect. It detaches the observer when the effect leaves composition or
  * its key changes.
  */
-class LifecycleDisposer(@JvmField val lifecycleOwner: LifecycleOwner, observer: ActivityEventObserver) : DisposableEffectResult {
+class LifecycleDisposer(@JvmField val lifecycleOwner: LifecycleOwner, observer: HelpPageLifecycleObserver) : DisposableEffectResult {
     @JvmField
     val observer: LifecycleEventObserver = observer
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import app.dispatch.TaskRunnable
 import com.lorsalin.block.newforminecraft.MainActivity
 import io.appmetrica.analytics.AppMetrica
 
@@ -21,7 +22,12 @@ class MainLifecycleObserver(@JvmField val mainActivity: MainActivity, @JvmField 
                     AppMetrica.reportEvent("LoadPage")
                 } catch (e: Exception) {}
 
-                loadConfig(mainActivity, IntStateUpdater(disposableEffectScope, progress))
+                val updater = IntStateUpdater(disposableEffectScope, progress)
+                // Once the config is stored, loadConfig hands the step 200 to this function on the
+                // main looper; TaskRunnable kind 11 then sets progress 100 and opens StartPqsllvs.
+                loadConfig(mainActivity) {
+                    TaskRunnable(11, updater, mainActivity).run()
+                }
             }
             else -> {}
         }

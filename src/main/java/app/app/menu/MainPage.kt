@@ -18,10 +18,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
-import components.AppButton
-import components.MainPageBackground
-import components.TitleText
-import components.VerticalSpacer
+import app.ui.MenuButton as AppButton
+import app.ui.ScreenBackground as MainPageBackground
+import app.ui.TitleText
+import app.ui.VerticalSpacer
 
 /**
  * Shows the icon, title and start button, and adds a lifecycle observer for as long as this
@@ -42,7 +42,7 @@ fun MainPageContent(mainActivity: MainActivity) {
     // Keyed on lifecycleOwner. If the owner changes, the old observer is removed before a new one
     // is added, so this screen never leaves two observers attached.
     DisposableEffect(lifecycleOwner) {
-        val observer = ActivityEventObserver(mainActivity, 3)
+        val observer = HelpPageLifecycleObserver(mainActivity, 3)
         lifecycleOwner.lifecycle.addObserver(observer)
         LifecycleDisposer(lifecycleOwner, observer)
     }

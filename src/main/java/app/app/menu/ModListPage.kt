@@ -17,22 +17,22 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.google.gson.Gson
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.mqsllvs.ModelDataqsllvs
-import components.ModListBackground
-import storage.ModDataHolder
-import style.pageStyle
+import app.ui.ScreenBackground as ModListBackground
+import storage.DataCache
+import app.util.fillWeight
 
 @Composable
 fun ModListContent(mainActivity: MainActivity) {
     // Remembered across recompositions. The observer writes it and ModLoadingItem reads it.
     val progress = remember { mutableStateOf(0) }
     // Load the stored mod data once and keep it cached
-    if (ModDataHolder.modelData == null) {
+    if (DataCache.model == null) {
         val sharedPreferences: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-        ModDataHolder.modelData = Gson().fromJson(sharedPreferences.getString("DATA", ""), ModelDataqsllvs::class.java)
+        DataCache.model = Gson().fromJson(sharedPreferences.getString("DATA", ""), ModelDataqsllvs::class.java)
     }
     // Requires DATA to be stored before this page shows. Gson gives null for empty input, and the
     // assertion then throws.
-    val model = ModDataHolder.modelData!!
+    val model = DataCache.model!!
     val mods = model.mods
     // -1 marks the selected index as not yet read. It is then loaded once, defaulting to the first
     // mod.
@@ -44,9 +44,9 @@ fun ModListContent(mainActivity: MainActivity) {
     val thisMod = mods[androidx.appcompat.app.h_2.b]
     ModListBackground()
     Column(Modifier.fillMaxSize()) {
-        Box(pageStyle(Modifier.fillMaxWidth())) {
+        Box(Modifier.fillMaxWidth().fillWeight()) {
             LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
-                item { ModLoadingItem(progress) }
+                item { ModLoadingItem(progress)(this) }
             }
         }
     }

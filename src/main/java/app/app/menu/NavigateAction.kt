@@ -7,6 +7,8 @@ import androidx.navigation.NavOptionsBuilder
  */
 object NavigateAction : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
-        NavOptionsBuilder.a(builder)
+        // 0 is the id of AppNavHost's graph, which has no route: popping it inclusively leaves
+        // only the new screen, so Back never returns to the screens before it.
+        builder.popUpTo(0, InclusivePopUp)
     }
 }

@@ -5,20 +5,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
-import app.menu.showHelp
-import app.menu.showHelpMaps
-import app.menu.showHelpMods
-import app.menu.showLoad
-import app.menu.showMain
-import app.menu.showMod
-import app.menu.showModAttention
-import app.menu.showModFinish
-import app.menu.showModList
-import app.menu.showModLoad
-import app.menu.showMore
-import app.menu.showPp
-import app.menu.showPreLoad
-import app.menu.showStart
+import app.menu.HelpScreen
+import app.menu.MainPageContent
+import app.menu.ModListScreen
+import app.menu.PreLoadScreen
+import app.menu.PrivacyPolicyScreen
 
 /**
  * Holds the navigation graph; invoke lets it be called as AppNavHost(activity)() from inside a
@@ -36,20 +27,20 @@ class AppNavHost(
         NavHost(navController = activity.navController, startDestination = "PreLoadPqsllvs") {
             // Each route string must match the one passed to navigate exactly, and the start
             // destination must stay registered here.
-            composable("PreLoadPqsllvs") { showPreLoad(activity) }
-            composable("PpPqsllvs") { showPp(activity) }
-            composable("LoadPqsllvs") { showLoad(activity) }
-            composable("MainPqsllvs") { showMain(activity) }
-            composable("StartPqsllvs") { showStart(activity) }
-            composable("ListPqsllvs") { showModList(activity) }
-            composable("MorePqsllvs") { showMore(activity) }
-            composable("HelpPqsllvs") { showHelp(activity) }
-            composable("HelpMapsPqsllvs") { showHelpMaps(activity) }
-            composable("HelpModsPqsllvs") { showHelpMods(activity) }
-            composable("ModPqsllvs") { showMod(activity) }
-            composable("ModLoadPqsllvs") { showModLoad(activity) }
-            composable("ModAttentionPqsllvs") { showModAttention(activity) }
-            composable("ModFinishPqsllvs") { showModFinish(activity) }
+            composable("PreLoadPqsllvs") { SixthNavRoute(activity)(this, it) }
+            composable("PpPqsllvs") { SeventhNavRoute(activity)(this, it) }
+            composable("LoadPqsllvs") { EighthNavRoute(activity)(this, it) }
+            composable("MainPqsllvs") { NinthNavRoute(activity)(this, it) }
+            composable("StartPqsllvs") { MainPageContent(activity) }
+            composable("ListPqsllvs") { ModListScreen.showModList(activity) }
+            composable("MorePqsllvs") { PreLoadScreen(activity) }
+            composable("HelpPqsllvs") { HelpScreen(activity) }
+            composable("HelpMapsPqsllvs") { HelpScreen.Content(activity) }
+            composable("HelpModsPqsllvs") { FirstNavRoute(activity)(this, it) }
+            composable("ModPqsllvs") { SecondNavRoute(activity)(this, it) }
+            composable("ModLoadPqsllvs") { ThirdNavRoute(activity)(this, it) }
+            composable("ModAttentionPqsllvs") { PrivacyPolicyScreen(activity) }
+            composable("ModFinishPqsllvs") { FifthNavRoute(activity)(this, it) }
         }
     }
 }

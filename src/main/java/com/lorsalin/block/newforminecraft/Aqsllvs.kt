@@ -2,16 +2,12 @@ package com.lorsalin.block.newforminecraft
 
 import android.app.Application
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import api.ApiService
-import hf.a0_2
-import hf.s_2
-import hf.w_2
-import re.b0_2
-import re.x_2
-import java.lang.reflect.Modifier
-import java.lang.reflect.Proxy
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import retrofit2.Retrofit
 import java.util.ArrayDeque
-import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
 
@@ -30,43 +26,16 @@ var baseUrl = uri.scheme + "://" + uri.host
 if (port > -1) {
 baseUrl = baseUrl + ":" + port
 }
-val platform = w_2.c
-val converterFactories = ArrayList<Any>()
-val callAdapterFactories = ArrayList<Any>()
 Objects.requireNonNull(baseUrl, "baseUrl == null")
-val urlBuilder = x_2.a_2()
-urlBuilder.c(null, baseUrl)
-val httpUrl = urlBuilder.a()
-val pathSegments = httpUrl.f
+val httpUrl = baseUrl.toHttpUrl()
+val pathSegments = httpUrl.pathSegments
 // The build fails with IllegalArgumentException unless the last entry of this list is empty.
 if ("" != pathSegments[pathSegments.size - 1]) {
 throw IllegalArgumentException("baseUrl must end in /: " + httpUrl)
 }
-val callFactory = b0_2()
-val executor = platform.a()
-val adapterFactories = ArrayList<Any>(callAdapterFactories)
-val defaultAdapterFactory = hf.h_2(executor)
-// This 0-or-1 value also sizes the converter list, e.g. 0 custom factories + 1 default + 1 extra =
-// 2 slots.
-val hasPlatformExtras = if (platform.a) 1 else 0
-adapterFactories.addAll(
-if (hasPlatformExtras != 0) Arrays.asList<Any>(hf.e_2.a, defaultAdapterFactory)
-else Collections.singletonList<Any>(defaultAdapterFactory)
-)
-val converters = ArrayList<Any>(converterFactories.size + 1 + hasPlatformExtras)
-converters.add(hf.a_2())
-converters.addAll(converterFactories)
-converters.addAll(
-if (hasPlatformExtras != 0) Collections.singletonList<Any>(s_2.a)
-else Collections.emptyList<Any>()
-)
-val apiFactory = hf.b0_2(
-callFactory,
-httpUrl,
-Collections.unmodifiableList(converters),
-Collections.unmodifiableList(adapterFactories),
-executor
-)
+// Answers are handed to the main thread, as Retrofit does on a device.
+val mainHandler = Handler(Looper.getMainLooper())
+val retrofit = Retrofit.Builder().baseUrl(httpUrl).callbackExecutor { mainHandler.post(it) }.build()
 // The service type and all of its super-interfaces must be non-generic interfaces
 if (!ApiService::class.java.isInterface) {
 throw IllegalArgumentException("API declarations must be interfaces.")
@@ -88,21 +57,8 @@ throw IllegalArgumentException(message.toString())
 }
 Collections.addAll(pending, *candidate.interfaces)
 }
-if (apiFactory.g) {
-val currentPlatform = w_2.c
-for (method in ApiService::class.java.declaredMethods) {
-if ((!currentPlatform.a || !method.isDefault) && !Modifier.isStatic(method.modifiers)) {
-apiFactory.b(method)
-}
-}
-}
-val proxy = Proxy.newProxyInstance(
-ApiService::class.java.classLoader,
-arrayOf<Class<*>>(ApiService::class.java),
-a0_2(apiFactory)
-)
 // Reading apiService before onCreate reaches this line throws
 // UninitializedPropertyAccessException.
-apiService = proxy as ApiService
+apiService = retrofit.create(ApiService::class.java)
 }
 }

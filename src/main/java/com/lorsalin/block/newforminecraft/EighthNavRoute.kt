@@ -1,18 +1,19 @@
 package com.lorsalin.block.newforminecraft
 
-import f0.l_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import app.menu.StartScreen
 
 /**
- * Only activity and composer reach StartScreen; scope, entry and scopeId are ignored.
+ * Only activity reaches StartScreen; scope and entry are ignored.
  */
-class EighthNavRoute(@JvmField val activity: MainActivity) : (s.k_2, androidx.navigation.b_2, l_2, Int) -> Unit {
-override fun invoke(
-scope: s.k_2,
-entry: androidx.navigation.b_2,
-composer: l_2,
-scopeId: Int
+class EighthNavRoute(@JvmField val activity: MainActivity) {
+@Composable
+operator fun invoke(
+scope: AnimatedContentScope,
+entry: NavBackStackEntry
 ) {
-StartScreen(activity, composer, 8)
+StartScreen(activity)
 }
 }

@@ -2,20 +2,28 @@ package com.lorsalin.block.newforminecraft
 
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.lifecycle.x0_2
-import androidx.lifecycle.y0_2
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.navigation.NavHostController
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.lorsalin.block.newforminecraft.mqsllvs.ModelDataqsllvs
-import f0.l_2
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
-import l1.h1_2
-import r3.f0_2
 import storage.DataCache
-import v0.a0_2
 
-class MainActivity : androidx.activity.k_2() {
+class MainActivity : ComponentActivity() {
 
 companion object {
 @JvmField
@@ -24,7 +32,7 @@ var analyticsInitialized = false
 var adsShown = false
 }
 
-lateinit var navController: f0_2
+lateinit var navController: NavHostController
 
 fun showInterstitialIfLoaded() {
 // All three ad methods repeat this load, so whichever runs first fills the shared cache from the
@@ -87,41 +95,33 @@ analyticsInitialized = true
 
 override fun onCreate(savedInstanceState: Bundle?) {
 super.onCreate(savedInstanceState)
-// When changed masked with 0xb equals 2 and composer.f() is true, the body is skipped through
-// composer.z().
-val content = m0.b_2.c(2016281992, { composer: l_2, changed: Int ->
-if ((changed and 0xb) == 2 && composer.f()) {
-composer.z()
-} else {
-e0.m_2.a(
-androidx.compose.foundation.layout.c_2.b(), null, a0_2.b, 0L, 0.0f,
-m0.b_2.b(composer, 52371916, AppContent(this@MainActivity)),
-composer, 1573254, 58
-)
+val content: @Composable () -> Unit = {
+Surface(Modifier.fillMaxSize(), color = Color.White) {
+AppNavHost(this@MainActivity)()
 }
-}, true)
+}
 // Reuse an existing compose view, otherwise install a new one and attach the view-tree owners
-val childAt = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-val existingView = childAt as? h1_2
+val childAt = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
+val existingView = childAt as? ComposeView
 if (existingView != null) {
 existingView.setParentCompositionContext(null)
 existingView.setContent(content)
 } else {
-val composeView = h1_2(this)
+val composeView = ComposeView(this)
 composeView.setParentCompositionContext(null)
 composeView.setContent(content)
 val decorView = window.decorView
 // Each owner is set only if none is attached yet, so owners already on the decor view are kept.
-if (x0_2.a(decorView) == null) {
-x0_2.b(decorView, this)
+if (decorView.findViewTreeLifecycleOwner() == null) {
+decorView.setViewTreeLifecycleOwner(this)
 }
-if (y0_2.a(decorView) == null) {
-y0_2.b(decorView, this)
+if (decorView.findViewTreeViewModelStoreOwner() == null) {
+decorView.setViewTreeViewModelStoreOwner(this)
 }
-if (d4.e_2.a(decorView) == null) {
-d4.e_2.b(decorView, this)
+if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
+decorView.setViewTreeSavedStateRegistryOwner(this)
 }
-setContentView(composeView, c.c_2.a)
+setContentView(composeView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 }
 }
 }

@@ -1,18 +1,19 @@
 package com.lorsalin.block.newforminecraft
 
-import f0.l_2
-import menu.showHelpScreen
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.menu.showHelpScreen
 
 /**
- * Only activity and composer reach showHelpScreen; scope, entry and scopeId are ignored.
+ * Only activity reaches showHelpScreen; scope and entry are ignored.
  */
-class NinthNavRoute(@JvmField val activity: MainActivity) : (s.k_2, androidx.navigation.b_2, l_2, Int) -> Unit {
-override fun invoke(
-scope: s.k_2,
-entry: androidx.navigation.b_2,
-composer: l_2,
-scopeId: Int
+class NinthNavRoute(@JvmField val activity: MainActivity) {
+@Composable
+operator fun invoke(
+scope: AnimatedContentScope,
+entry: NavBackStackEntry
 ) {
-showHelpScreen(activity, composer, 8)
+showHelpScreen(activity)
 }
 }
