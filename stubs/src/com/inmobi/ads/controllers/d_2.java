@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the InMobi ads SDK (not served by any registry).
+package com.inmobi.ads.controllers;
+
+import com.inmobi.ads.AdMetaInfo;
+
+public class d_2 {
+    public static void C(d_2 target, AdMetaInfo info) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the InMobi ads SDK (not served by any registry).
+package com.inmobi.media;
+
+import android.view.View;
+
+public class c7_2 {
+    public static void a(c7_2 target, View view) {
+    }
+}

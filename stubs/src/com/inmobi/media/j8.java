@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the InMobi ads SDK (not served by any registry).
+package com.inmobi.media;
+
+public class j8 {
+}

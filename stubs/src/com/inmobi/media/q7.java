@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the InMobi ads SDK (not served by any registry).
+package com.inmobi.media;
+
+public class q7 {
+    public static void a(Object arg, q7 target) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the InMobi ads SDK (not served by any registry).
+package com.inmobi.media;
+
+public class z2_2 {
+    public void a(z1_2 error) {
+    }
+}

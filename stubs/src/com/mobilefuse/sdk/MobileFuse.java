@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the MobileFuse ads SDK (not served by any registry).
+package com.mobilefuse.sdk;
+
+public class MobileFuse {
+    public static void a(SdkInitListener listener) {
+    }
+}

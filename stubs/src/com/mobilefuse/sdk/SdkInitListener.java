@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the MobileFuse ads SDK (not served by any registry).
+package com.mobilefuse.sdk;
+
+public interface SdkInitListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the MobileFuse ads SDK (not served by any registry).
+package com.mobilefuse.sdk.internal;
+
+public class AdRefresher {
+    public interface Listener {
+        void onAdRefresh();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Yandex DivKit SDK in its shrunk form (not served by any registry).
+package com.yandex.div.core.util;
+
+import android.widget.PopupWindow;
+
+public class SafePopupWindow extends PopupWindow {
+}

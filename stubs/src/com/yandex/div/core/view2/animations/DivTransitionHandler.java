@@ -1,0 +1,7 @@
+// Stand-in for a class of the Yandex DivKit SDK in its shrunk form (not served by any registry).
+package com.yandex.div.core.view2.animations;
+
+public class DivTransitionHandler {
+    public static void a(DivTransitionHandler handler) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Yandex DivKit SDK in its shrunk form (not served by any registry).
+package com.yandex.div.internal.parser;
+
+public interface ValueValidator {
+    boolean isValid(Object obj);
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of the Yandex DivKit SDK in its shrunk form (not served by any registry).
+package com.yandex.div2;
+
+public class DivVideoSourceTemplate {
+    public static class ResolutionTemplate {
+        public static boolean a(Long value) {
+            return false;
+        }
+
+        public static boolean b(Long value) {
+            return false;
+        }
+
+        public static boolean c(Long value) {
+            return false;
+        }
+
+        public static boolean d(Long value) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the Yandex DivKit SDK in its shrunk form (not served by any registry).
+package com.yandex.div2;
+
+public class UrlVariable {
+    public static boolean a(String value) {
+        return false;
+    }
+}
