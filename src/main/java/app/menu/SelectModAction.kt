@@ -12,6 +12,6 @@ class SelectModAction(val activity: MainActivity, val modIndex: Int) : () -> Uni
         // commit() writes synchronously, so THIS_MOD_INDEX is stored before navigating to
         // ModPqsllvs.
         editor.commit()
-        androidx.navigation.c_2.j(e.navController, "ModPqsllvs", null, 6)
+        e.navController.navigate("ModPqsllvs")
     }
 }
