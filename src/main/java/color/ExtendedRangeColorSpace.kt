@@ -34,6 +34,6 @@ class ExtendedRangeColorSpace(name: String, id: Long, components: Int) : ColorSp
 
     companion object {
         // Keeps every value within [-2, 2], the same bounds reported by b() and c().
-        fun clamp(value: Float) = mb.m_2.x(value, -2.0f, 2.0f)
+        fun clamp(value: Float) = value.coerceIn(-2.0f, 2.0f)
     }
 }

@@ -48,7 +48,7 @@ class CallbackRunner(@JvmField val target: Any?,
      * through callback.
      */
     private fun initEmojiCompat() {
-        val config = target as EmojiCompatInitializer.c_2
+        val config = target as androidx.emoji2.text.c_2
         val callback = argument as androidx.emoji2.text.d_2.i_2
         val executor = extra as ThreadPoolExecutor
 

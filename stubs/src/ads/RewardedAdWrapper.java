@@ -1,0 +1,25 @@
+// Stand-in for an internal rewarded wrapper of the Unity Ads SCAR adapter (not served by any registry).
+package ads;
+
+import android.content.Context;
+
+import common.AdLoadListener;
+import common.AdRequestInfo;
+
+public class RewardedAdWrapper {
+    public final Context context;
+    public final AdRequestInfo request;
+    public final Object queryInfo;
+    public final Object errorHandler;
+    public RewardedAdListener listener;
+
+    public RewardedAdWrapper(Context context, AdRequestInfo request, Object queryInfo, Object errorHandler) {
+        this.context = context;
+        this.request = request;
+        this.queryInfo = queryInfo;
+        this.errorHandler = errorHandler;
+    }
+
+    public void loadAd(AdLoadListener loadListener) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside error-handler class called by app.tasks2.CallbackRunner (not served by any registry).
+package app.errors;
+
+public class ErrorHandler {
+
+    public void handle(Object owner, Throwable error) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside class holding an error handler's owner, read by app.tasks2.CallbackRunner (not served by any registry).
+package app.errors;
+
+public class ErrorHandlerOuter {
+    public Object owner;
+}
