@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.menu.z_2
+import app.menu.NavigateAction
 
 import android.content.Context
 import android.view.Choreographer
@@ -113,7 +113,7 @@ class TaskRunnable(
                 val mainActivity = __arg1 as MainActivity
                 // Progress is reported as 100 before navigation starts.
                 onProcess.invoke(100)
-                mainActivity.getNavController().i("StartPqsllvs", z_2.e)
+                mainActivity.navController.navigate("StartPqsllvs", NavigateAction)
             }
             12 -> MobileFuseOmniAd.h(__self as MobileFuseOmniAd, __arg1 as MobileFuseOmniAd.Position)
             13 -> com.monetization.ads.banner.a_2.b(__self as com.monetization.ads.banner.a_2, __arg1 as l5)

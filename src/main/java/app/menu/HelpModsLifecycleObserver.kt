@@ -46,7 +46,7 @@ class HelpModsLifecycleObserver(
                 }
                 Lifecycle.Event.ON_RESUME -> {
                     // Fires on each resume, including returns from another app.
-                    mainActivity.onModFinishPageResumed()
+                    mainActivity.showBanner()
                 }
                 else -> {
                 }

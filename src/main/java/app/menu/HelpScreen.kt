@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.ui.ScreenBackground
+import app.ui.ScreenSetup as ScreenBackground
 import app.util.fillWeight as styled
 import com.lorsalin.block.newforminecraft.MainActivity
 

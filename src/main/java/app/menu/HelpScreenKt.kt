@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.ui.ScreenBackground
+import app.ui.ScreenSetup
 import app.ui.ScreenFooter
 import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity
@@ -18,7 +18,7 @@ import com.lorsalin.block.newforminecraft.MainActivity
  */
 @Composable
 fun showHelpScreen(mainActivity: MainActivity){
-    ScreenBackground()
+    ScreenSetup()
     val modifier = Modifier.fillMaxSize()
     Column(modifier) {
         val listModifier = Modifier.fillMaxWidth().fillWeight()

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import app.ui.BodyText
 import app.ui.MenuButton
-import app.ui.ScreenBackground as ScreenSetup
+import app.ui.ScreenSetup
 import app.ui.VerticalSpacer as Spacer
 import app.ui.TopBar
 import app.util.fillWeight

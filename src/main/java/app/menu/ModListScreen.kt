@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.AppFontFamily
 import app.ui.RemoteImage
-import app.ui.ScreenBackground
+import app.ui.ScreenSetup
 import app.ui.ScreenFooter
 import app.ui.scaled
 import com.google.gson.Gson
@@ -37,7 +37,7 @@ class ModListScreen {
 
         @Composable
         fun showModList(mainActivity: MainActivity) {
-            ScreenBackground()
+            ScreenSetup()
 
             // Column filling the screen that holds the mod list
             val columnModifier = Modifier.fillMaxSize()

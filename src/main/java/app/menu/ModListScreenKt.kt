@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.BodyText
 import app.ui.MenuButton
 import app.ui.RemoteImage
-import app.ui.ScreenBackground
+import app.ui.ScreenSetup
 import app.ui.ScreenFooter
 import app.ui.TitleText
 import app.ui.TopBar
@@ -68,7 +68,7 @@ fun showModListScreen(mainActivity: MainActivity){
     }
     // The stored index must be a valid position in mods or this lookup throws.
     val model = mods[androidx.appcompat.app.h_2.b]
-    ScreenBackground()
+    ScreenSetup()
     val modifier = Modifier.fillMaxSize()
     val alignment = Alignment.CenterHorizontally
     Column(modifier, horizontalAlignment = alignment) {

@@ -20,7 +20,7 @@ import storage.DataCache
 import app.ui.RemoteImage as ModImage
 import app.ui.MenuButton
 import app.ui.ScreenFooter
-import app.ui.ScreenBackground as ScreenSetup
+import app.ui.ScreenSetup
 import app.ui.VerticalSpacer as Spacer
 import app.ui.TopBar
 import app.util.fillWeight

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.ui.ScreenBackground as ScreenSetup
+import app.ui.ScreenSetup
 import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.AppFontFamily
-import app.ui.ScreenBackground
+import app.ui.ScreenSetup
 import app.ui.scaled
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
@@ -29,7 +29,7 @@ class PreloadScreen {
     companion object {
         @Composable
         fun show(mainActivity: MainActivity) {
-            ScreenBackground()
+            ScreenSetup()
 
             // Column filling the screen that holds the preload text
             val columnModifier = Modifier.fillMaxSize()

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.AppFontFamily
 import app.ui.scaled
 import app.ui.MenuButton
-import app.ui.ScreenBackground as ScreenSetup
+import app.ui.ScreenSetup
 import app.ui.TitleText as SectionTitle
 import app.ui.VerticalSpacer as Spacer
 import com.lorsalin.block.newforminecraft.MainActivity

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.ConfigurationCompat
 import app.ui.LoadingIndicator
-import app.ui.ScreenBackground
+import app.ui.ScreenSetup as ScreenBackground
 import app.ui.TitleText
 import app.ui.VerticalSpacer
 import storage.DataCache
@@ -71,7 +71,7 @@ internal fun loadConfig(activityMain: MainActivity, fn: (Int) -> Unit) {
         "X-BUNDLE" to activityMain.packageName,
         "X-LANGUAGE" to language
     )
-    Aqsllvs.api.getData(
+    Aqsllvs.apiService.getData(
         activityMain.getString(R.string.qsllvsb),
         headers
     )

@@ -34,7 +34,7 @@ fun Float.scaled(): TextUnit = this.sp
 
 /** The plain background behind every screen. */
 @Composable
-fun ScreenBackground() {
+fun ScreenSetup() {
     Box(Modifier.fillMaxSize().background(Color(0xFFE8F5E9)))
 }
 

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Modifier
 import org.json.JSONObject
 import v0.r0_2
 
@@ -65,12 +68,12 @@ fun getListItem(list: List<*>, listName: String, function: Function1<*, *>, func
   return list[index]
 }
 
-inline fun q0.g_2.fillWeight(): q0.g_2 {
+fun Modifier.fillWeight(): Modifier {
   // The weight is fixed at 1.0, so this check always passes.
   if (!(1.0f > 0.0)) {
     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
   }
-  return b(LayoutWeightElement(1.0f, true))
+  return then(LayoutWeightElement(1.0f, true))
 }
 
 fun v0.w_2.applyChild(child: r0_2) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.compose.runtime.Composer
 import ua.y_2
 import v0.a0_2
 
@@ -272,9 +273,9 @@ class ConvertUtils : ParsingErrorLogger {
         }
 
         @JvmStatic
-        fun setKeyHash(hash: Int, composer: f0.m_2, key: Int, block: k1.f_2.a_2.a) {
-            composer.H0(hash)
-            composer.h(key, block)
+        fun <T> setKeyHash(hash: Int, composer: Composer, key: Int, block: T.(Int) -> Unit) {
+            composer.updateRememberedValue(hash)
+            composer.apply(key, block)
         }
 
         @JvmStatic

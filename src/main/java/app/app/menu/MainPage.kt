@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 import app.ui.MenuButton as AppButton
-import app.ui.ScreenBackground as MainPageBackground
+import app.ui.ScreenSetup as MainPageBackground
 import app.ui.TitleText
 import app.ui.VerticalSpacer
 
@@ -51,5 +51,5 @@ fun MainPageContent(mainActivity: MainActivity) {
 fun navigateToMods(mainActivity: MainActivity) {
     mainActivity.navController.navigate("MainPqsllvs", NavigateAction)
     // Runs only after the navigate call has been issued.
-    mainActivity.afterNavigate()
+    mainActivity.showInterstitialIfLoaded()
 }

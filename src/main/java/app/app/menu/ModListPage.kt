@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.google.gson.Gson
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.mqsllvs.ModelDataqsllvs
-import app.ui.ScreenBackground as ModListBackground
+import app.ui.ScreenSetup as ModListBackground
 import storage.DataCache
 import app.util.fillWeight
 

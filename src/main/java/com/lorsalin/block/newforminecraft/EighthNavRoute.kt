@@ -8,9 +8,9 @@ import app.menu.StartScreen
 /**
  * Only activity reaches StartScreen; scope and entry are ignored.
  */
-class EighthNavRoute(@JvmField val activity: MainActivity) {
+class EighthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.ModScreen
 /**
  * Only activity reaches ModScreen; scope and entry are ignored.
  */
-class FifthNavRoute(@JvmField val activity: MainActivity) {
+class FifthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

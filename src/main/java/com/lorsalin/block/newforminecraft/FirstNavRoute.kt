@@ -8,9 +8,9 @@ import app.menu.HelpModsScreen
 /**
  * Only activity reaches HelpModsScreen; scope and entry are ignored.
  */
-class FirstNavRoute(@JvmField val activity: MainActivity) {
+class FirstNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.PrivacyPolicyScreen
 /**
  * Only activity reaches PrivacyPolicyScreen; scope and entry are ignored.
  */
-class FourthNavRoute(@JvmField val activity: MainActivity) {
+class FourthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

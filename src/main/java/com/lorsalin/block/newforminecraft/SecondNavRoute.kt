@@ -8,9 +8,9 @@ import app.menu.showModListScreen
 /**
  * Only activity reaches showModListScreen; scope and entry are ignored.
  */
-class SecondNavRoute(@JvmField val activity: MainActivity) {
+class SecondNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

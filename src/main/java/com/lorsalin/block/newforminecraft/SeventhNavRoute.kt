@@ -8,9 +8,9 @@ import app.menu.PrivacyScreen
 /**
  * Only activity reaches PrivacyScreen; scope and entry are ignored.
  */
-class SeventhNavRoute(@JvmField val activity: MainActivity) {
+class SeventhNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.PreloadScreen
 /**
  * Only activity reaches PreloadScreen; scope and entry are ignored.
  */
-class SixthNavRoute(@JvmField val activity: MainActivity) {
+class SixthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.ModListContent
 /**
  * Only activity reaches ModListContent; scope and entry are ignored.
  */
-class ThirdNavRoute(@JvmField val activity: MainActivity) {
+class ThirdNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
 @Composable
-operator fun invoke(
+override fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -18,7 +18,7 @@ class c_2(
             0 -> b_2.a(b as b_2, dialog, which)
             1 -> com.applovin.impl.sdk.b.b_2.f(b as Runnable, dialog, which)
             2 -> `la_2$h`.b(b as JsResult, dialog, which)
-            else -> (b as MainActivity).navController.k()
+            else -> (b as MainActivity).navController.popBackStack()
         }
     }
 }

@@ -138,9 +138,9 @@ class f_2(
                     val editor = activity.getSharedPreferences("", 0).edit()
                     editor.putBoolean("IS_PP_SHOW", false)
                     editor.commit()
-                    activity.navController.i("PpPqsllvs", NavigateOptionsLambdaB)
+                    activity.navController.navigate("PpPqsllvs", NavigateOptionsLambdaB)
                 } else {
-                    activity.navController.i("LoadPqsllvs", NavigateOptionsLambda)
+                    activity.navController.navigate("LoadPqsllvs", NavigateOptionsLambda)
                 }
             }
             25 -> AdRendererContainer.a(c as AdRendererContainer)

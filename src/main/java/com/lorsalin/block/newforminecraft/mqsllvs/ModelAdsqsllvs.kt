@@ -1,11 +1,11 @@
 package com.lorsalin.block.newforminecraft.mqsllvs
 
-import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * A single non-null flag with no default, so it must always be supplied.
  */
 data class ModelAdsqsllvs(
-    @SerializedName(value = "enable")
+    @c_2(value = "enable")
     val enable: Boolean
 )

@@ -1,13 +1,13 @@
 package com.lorsalin.block.newforminecraft.mqsllvs
 
-import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both properties are non-null with no defaults; mods may still be empty.
  */
 data class ModelDataqsllvs(
-    @SerializedName(value = "ads")
+    @c_2(value = "ads")
     val ads: ModelAdsqsllvs,
-    @SerializedName(value = "mods")
+    @c_2(value = "mods")
     val mods: List<ModelModqsllvs>
 )

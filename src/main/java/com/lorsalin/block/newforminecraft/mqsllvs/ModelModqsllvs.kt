@@ -1,21 +1,21 @@
 package com.lorsalin.block.newforminecraft.mqsllvs
 
-import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each annotation value equals its property name, including the snake_case short_description.
  */
 data class ModelModqsllvs(
-    @SerializedName(value = "id")
+    @c_2(value = "id")
     val id: String,
-    @SerializedName(value = "file")
+    @c_2(value = "file")
     val file: String,
-    @SerializedName(value = "imgs")
+    @c_2(value = "imgs")
     val imgs: List<String>,
-    @SerializedName(value = "name")
+    @c_2(value = "name")
     val name: String,
-    @SerializedName(value = "description")
+    @c_2(value = "description")
     val description: String,
-    @SerializedName(value = "short_description")
+    @c_2(value = "short_description")
     val short_description: String
 )
