@@ -1,0 +1,95 @@
+package com.lorsalin.block.newforminecraft
+
+import android.content.Intent
+import io.appmetrica.analytics.AppMetrica
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+/** Preload, privacy, load, start and the main menu. */
+class StartFlowTest : AppTest() {
+
+    @Test
+    fun firstRunShowsPreloadThenPrivacy() {
+        assertTrue(shows("Loading…"))
+        waitFor("Privacy policy")
+        assertFalse(shows("Loading…"))
+        assertFalse(prefs.getBoolean("IS_PP_SHOW", true))
+        assertEquals(listOf("PreLoadPage", "PpPage"), AppMetrica.reportedEvents)
+    }
+
+    @Test
+    fun privacyLinkOpensThePolicyPage() {
+        tap("Open privacy policy")
+        val intent = started()
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(app.getString(R.string.qsllvspp), intent.dataString)
+    }
+
+    @Test
+    fun acceptLoadsAndStoresTheConfigThenBackLeavesTheApp() {
+        tap("Accept")
+        waitFor("Start")
+        assertTrue(prefs.getString("DATA", "")!!.contains("Friendly Pets"))
+        assertEquals(listOf("PreLoadPage", "PpPage", "LoadPage", "StartPage"), AppMetrica.reportedEvents)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun notFoundShowsARetryDialogAndRepeatSucceeds() {
+        File(folder.root, "config.json").delete()
+        tap("Accept")
+        val dialog = waitForDialog()
+        assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable)
+        serve("config.json", config(true))
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("Start")
+        assertTrue(AppMetrica.reportedEvents.contains("LoadPage:LoadError"))
+    }
+
+    @Test
+    fun serverDownShowsARetryDialogAndRepeatSucceeds() {
+        server!!.stop(0)
+        tap("Accept")
+        val dialog = waitForDialog()
+        startServer()
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("Start")
+    }
+
+    @Test
+    fun startOpensTheMainMenuAndBackLeavesTheApp() {
+        toMainMenu()
+        assertTrue(shows("Help") && shows("More apps"))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun mainMenuButtonsOpenListHelpAndMore() {
+        toMainMenu()
+        tap("Mods list")
+        waitFor("Stone Castle")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        tap("Help")
+        waitFor("How to install mods")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        tap("More apps")
+        waitFor("Open the store")
+    }
+}
+
+/** A later run skips the privacy page. */
+class LaterRunTest : AppTest() {
+    override val firstRun = false
+
+    @Test
+    fun preloadGoesStraightToLoad() {
+        waitFor("Start")
+        assertFalse(AppMetrica.reportedEvents.contains("PpPage"))
+        assertTrue(AppMetrica.reportedEvents.contains("LoadPage"))
+    }
+}
