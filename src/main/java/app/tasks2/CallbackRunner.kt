@@ -138,7 +138,7 @@ class CallbackRunner(@JvmField val target: Any?,
             }
             13 -> {
                 val handler = target as d4_2
-                val adRequest = argument as v2_2<*>
+                val adRequest = argument as v2_2
                 val adObject = extra as q1_2
                 handler.a_5.h(adRequest, adObject)
             }

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the media player bundled in the AppLovin SDK (not served by any registry).
+package com.applovin.exoplayer2.a;
+
+public interface b_2 {
+    class a_2 {
+    }
+}

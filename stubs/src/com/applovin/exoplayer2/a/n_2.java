@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the media player bundled in the AppLovin SDK (not served by any registry).
+package com.applovin.exoplayer2.a;
+
+public interface n_2 {
+    void accept(Object value);
+}

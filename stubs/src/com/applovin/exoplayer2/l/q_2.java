@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the media player bundled in the AppLovin SDK (not served by any registry).
+package com.applovin.exoplayer2.l;
+
+public class q_2 {
+    public static void h(String tag, String message) {
+    }
+}

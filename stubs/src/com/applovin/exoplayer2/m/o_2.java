@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the media player bundled in the AppLovin SDK (not served by any registry).
+package com.applovin.exoplayer2.m;
+
+public class o_2 {
+}

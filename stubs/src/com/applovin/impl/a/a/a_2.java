@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the AppLovin SDK (not served by any registry).
+package com.applovin.impl.a.a;
+
+import android.view.View;
+
+public class a_2 {
+    public static void e(a_2 target, View view) {
+    }
+}

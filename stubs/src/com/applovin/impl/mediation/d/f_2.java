@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the AppLovin SDK (not served by any registry).
+package com.applovin.impl.mediation.d;
+
+import com.applovin.impl.mediation.MaxErrorImpl;
+
+public class f_2 {
+    public static void i(f_2 target, MaxErrorImpl error) {
+    }
+}

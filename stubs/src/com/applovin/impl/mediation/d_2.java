@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the AppLovin SDK (not served by any registry).
+package com.applovin.impl.mediation;
+
+public class d_2 {
+    public static class a_2 {
+    }
+}

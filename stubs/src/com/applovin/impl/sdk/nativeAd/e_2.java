@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the AppLovin SDK (not served by any registry).
+package com.applovin.impl.sdk.nativeAd;
+
+public class e_2 {
+    public static void a(e_2 target, AppLovinNativeAdImpl ad) {
+    }
+}

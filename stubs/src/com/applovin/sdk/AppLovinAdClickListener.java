@@ -1,0 +1,5 @@
+// Stand-in for a class of the AppLovin SDK (not served by any registry).
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the Appodeal ads SDK (not served by any registry).
+package com.appodeal.ads.networking;
+
+public enum LoadingError {
+    AdTypeNotSupportedInAdapter
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Appodeal ads SDK (not served by any registry).
+package com.appodeal.consent;
+
+public class ConsentManagerError {
+}

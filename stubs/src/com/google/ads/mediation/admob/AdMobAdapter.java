@@ -1,0 +1,5 @@
+// Stand-in for a class of the Google Mobile Ads SDK (not served by any registry this build uses).
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}
