@@ -50,7 +50,11 @@ abstract class AppTest {
             MainActivity.adsShown = false
             AppMetrica.activatedConfig = null
             AppMetrica.reportedEvents.clear()
-            Appodeal.reset()
+            Appodeal.appKey = null
+            Appodeal.initializedTypes = 0
+            Appodeal.shownTypes.clear()
+            Appodeal.showCalls.clear()
+            Appodeal.hideCalls.clear()
             if (!firstRun) prefs.edit().putBoolean("IS_PP_SHOW", false).commit()
             serve("config.json", config(adsEnabled))
             serve("castle.mcaddon", "castle add-on")
