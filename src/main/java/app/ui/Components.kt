@@ -50,26 +50,19 @@ fun VerticalSpacer(height: Dp) = VerticalSpacer(height.value)
 fun VerticalSpacer(height: Int) = VerticalSpacer(height.toFloat())
 
 @Composable
-fun TitleText(text: String) {
-    Text(
-        text = text,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-        color = Color.Black,
-        fontSize = 30f.scaled(),
-        fontWeight = FontWeight.Bold,
-        fontFamily = AppFontFamily,
-        textAlign = TextAlign.Center,
-    )
-}
+fun TitleText(text: String) = PageText(text, 30f, FontWeight.Bold)
 
 @Composable
-fun BodyText(text: String) {
+fun BodyText(text: String) = PageText(text, 20f, FontWeight.Medium)
+
+@Composable
+private fun PageText(text: String, size: Float, weight: FontWeight) {
     Text(
         text = text,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
         color = Color.Black,
-        fontSize = 20f.scaled(),
-        fontWeight = FontWeight.Medium,
+        fontSize = size.scaled(),
+        fontWeight = weight,
         fontFamily = AppFontFamily,
         textAlign = TextAlign.Center,
     )
