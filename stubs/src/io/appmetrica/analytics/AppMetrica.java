@@ -24,9 +24,6 @@ public final class AppMetrica {
     }
 
     public static void reportEvent(String eventName) {
-        if (activatedConfig == null) {
-            throw new IllegalStateException("AppMetrica is not activated");
-        }
         reportedEvents.add(eventName);
     }
 }

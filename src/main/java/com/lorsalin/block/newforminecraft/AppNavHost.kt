@@ -9,7 +9,6 @@ import app.menu.HelpScreen
 import app.menu.MainPageContent
 import app.menu.ModListScreen
 import app.menu.PreLoadScreen
-import app.menu.PrivacyPolicyScreen
 
 /**
  * Holds the navigation graph; invoke lets it be called as AppNavHost(activity)() from inside a
@@ -27,20 +26,20 @@ class AppNavHost(
         NavHost(navController = activity.navController, startDestination = "PreLoadPqsllvs") {
             // Each route string must match the one passed to navigate exactly, and the start
             // destination must stay registered here.
-            composable("PreLoadPqsllvs", content = SixthNavRoute(activity))
-            composable("PpPqsllvs", content = SeventhNavRoute(activity))
-            composable("LoadPqsllvs", content = EighthNavRoute(activity))
-            composable("MainPqsllvs", content = NinthNavRoute(activity))
+            composable("PreLoadPqsllvs") { SixthNavRoute(activity)(this, it) }
+            composable("PpPqsllvs") { SeventhNavRoute(activity)(this, it) }
+            composable("LoadPqsllvs") { EighthNavRoute(activity)(this, it) }
+            composable("MainPqsllvs") { NinthNavRoute(activity)(this, it) }
             composable("StartPqsllvs") { MainPageContent(activity) }
             composable("ListPqsllvs") { ModListScreen.showModList(activity) }
             composable("MorePqsllvs") { PreLoadScreen(activity) }
             composable("HelpPqsllvs") { HelpScreen(activity) }
             composable("HelpMapsPqsllvs") { HelpScreen.Content(activity) }
-            composable("HelpModsPqsllvs", content = FirstNavRoute(activity))
-            composable("ModPqsllvs", content = SecondNavRoute(activity))
-            composable("ModLoadPqsllvs", content = ThirdNavRoute(activity))
-            composable("ModAttentionPqsllvs") { PrivacyPolicyScreen(activity) }
-            composable("ModFinishPqsllvs", content = FifthNavRoute(activity))
+            composable("HelpModsPqsllvs") { FirstNavRoute(activity)(this, it) }
+            composable("ModPqsllvs") { SecondNavRoute(activity)(this, it) }
+            composable("ModLoadPqsllvs") { ThirdNavRoute(activity)(this, it) }
+            composable("ModAttentionPqsllvs") { FourthNavRoute(activity)(this, it) }
+            composable("ModFinishPqsllvs") { FifthNavRoute(activity)(this, it) }
         }
     }
 }

@@ -8,9 +8,9 @@ import app.menu.StartScreen
 /**
  * Only activity reaches StartScreen; scope and entry are ignored.
  */
-class EighthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class EighthNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

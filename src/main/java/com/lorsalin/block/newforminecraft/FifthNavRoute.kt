@@ -8,9 +8,9 @@ import app.menu.ModScreen
 /**
  * Only activity reaches ModScreen; scope and entry are ignored.
  */
-class FifthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class FifthNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.HelpModsScreen
 /**
  * Only activity reaches HelpModsScreen; scope and entry are ignored.
  */
-class FirstNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class FirstNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.PrivacyPolicyScreen
 /**
  * Only activity reaches PrivacyPolicyScreen; scope and entry are ignored.
  */
-class FourthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class FourthNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.showHelpScreen
 /**
  * Only activity reaches showHelpScreen; scope and entry are ignored.
  */
-class NinthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class NinthNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

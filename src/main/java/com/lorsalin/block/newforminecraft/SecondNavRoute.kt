@@ -8,9 +8,9 @@ import app.menu.showModListScreen
 /**
  * Only activity reaches showModListScreen; scope and entry are ignored.
  */
-class SecondNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class SecondNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

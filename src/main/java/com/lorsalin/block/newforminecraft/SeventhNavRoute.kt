@@ -8,9 +8,9 @@ import app.menu.PrivacyScreen
 /**
  * Only activity reaches PrivacyScreen; scope and entry are ignored.
  */
-class SeventhNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class SeventhNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

@@ -8,9 +8,9 @@ import app.menu.PreloadScreen
 /**
  * Only activity reaches PreloadScreen; scope and entry are ignored.
  */
-class SixthNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class SixthNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

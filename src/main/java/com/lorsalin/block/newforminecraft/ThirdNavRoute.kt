@@ -8,9 +8,9 @@ import app.menu.ModListContent
 /**
  * Only activity reaches ModListContent; scope and entry are ignored.
  */
-class ThirdNavRoute(@JvmField val activity: MainActivity) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
+class ThirdNavRoute(@JvmField val activity: MainActivity) {
 @Composable
-override fun invoke(
+operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {

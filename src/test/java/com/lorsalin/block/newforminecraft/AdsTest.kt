@@ -22,13 +22,14 @@ class AdsTest : AppTest() {
         tap("How to install mods")
         assertEquals(2, Appodeal.showCalls.count { it == 3 })
         tap("Main menu")
+        assertEquals(3, Appodeal.showCalls.count { it == 3 })
         tap("Mods list")
         assertTrue(8 in Appodeal.shownTypes)
         tap("Stone Castle")
         tap("Install mod")
         tap("Yes")
         waitFor("Attention")
-        assertEquals(3, Appodeal.showCalls.count { it == 3 })
+        assertEquals(4, Appodeal.showCalls.count { it == 3 })
         assertFalse(8 in Appodeal.shownTypes)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.appodeal.ads.Appodeal
@@ -115,8 +116,12 @@ abstract class AppTest {
 
     fun tap(text: String) {
         waitFor(text)
-        rule.onAllNodesWithText(text).onFirst().performClick()
+        val node = rule.onAllNodesWithText(text).onFirst()
+        // Buttons low on a long page are scrolled into view first, as a person would.
+        runCatching { node.performScrollTo() }
+        node.performClick()
         pass(100)
+        rule.waitForIdle()
     }
 
     fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }

@@ -78,8 +78,10 @@ class ModFlowTest : AppTest() {
 
     @Test
     fun failedDownloadCloseGoesBackToTheMod() {
+        openMod("Stone Castle")
         server!!.stop(0)
-        download("Stone Castle")
+        tap("Install mod")
+        tap("Yes")
         waitForDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         pass(200)
         waitFor("Install mod")
