@@ -1,0 +1,7 @@
+// Stand-in for a class of the Unity Ads SDK (not served by any registry).
+package com.unity3d.services.ads.operation.load;
+
+public class LoadModuleDecoratorTimeout {
+    public static void a(LoadOperationState state) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Unity Ads SDK (not served by any registry).
+package com.unity3d.services.banners;
+
+public class UnityBannerSize {
+    public final int width;
+    public final int height;
+
+    public UnityBannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
