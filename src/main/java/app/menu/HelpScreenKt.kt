@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.ui.ScreenSetup
-import app.ui.ScreenFooter
+import app.ui.BottomSection
 import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity
 
@@ -25,7 +25,7 @@ fun showHelpScreen(mainActivity: MainActivity){
         LazyColumn(listModifier) {
             item { MainMenuItemContent(mainActivity)(this) }
         }
-        ScreenFooter()
+        BottomSection()
     }
     val owner = LocalLifecycleOwner.current
     // Observer stays registered while the screen is in the composition

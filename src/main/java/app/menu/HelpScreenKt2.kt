@@ -19,7 +19,7 @@ import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 
 @Composable
-fun HelpScreen(activity: MainActivity) {
+fun showHelp(activity: MainActivity) {
     ScreenSetup()
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxWidth().fillWeight()) {

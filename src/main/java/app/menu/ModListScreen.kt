@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.AppFontFamily
 import app.ui.RemoteImage
 import app.ui.ScreenSetup
-import app.ui.ScreenFooter
+import app.ui.BottomSection
 import app.ui.scaled
 import com.google.gson.Gson
 import com.lorsalin.block.newforminecraft.MainActivity
@@ -50,7 +50,7 @@ class ModListScreen {
                     }
                 }
                 // The footer comes after the list, inside the same column.
-                ScreenFooter()
+                BottomSection()
             }
 
             val lifecycleOwner = LocalLifecycleOwner.current

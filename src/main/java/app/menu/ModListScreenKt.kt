@@ -30,7 +30,7 @@ import app.ui.BodyText
 import app.ui.MenuButton
 import app.ui.RemoteImage
 import app.ui.ScreenSetup
-import app.ui.ScreenFooter
+import app.ui.BottomSection
 import app.ui.TitleText
 import app.ui.TopBar
 import app.ui.VerticalSpacer
@@ -139,7 +139,7 @@ fun showModListScreen(mainActivity: MainActivity){
                 }
             }
         }
-        ScreenFooter()
+        BottomSection()
     }
     val owner = LocalLifecycleOwner.current
     // Observer stays registered while the screen is in the composition

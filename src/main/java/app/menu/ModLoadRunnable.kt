@@ -42,7 +42,7 @@ class ModLoadRunnable : Runnable {
                 val model = mod as ModelModqsllvs
                 @Suppress("UNCHECKED_CAST")
                 val callback = onProcess as (Int) -> Unit
-                // flag true navigates to ModAttentionPqsllvs using the shared instance. flag false
+                // flag true navigates to ModAttentionPqsllvs using popUpToBuilder. flag false
                 // reports the error and shows the dialog.
                 if (flag) {
                     mainActivity.navController.navigate(

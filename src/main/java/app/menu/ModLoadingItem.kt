@@ -10,7 +10,7 @@ import app.ui.VerticalSpacer
 import com.lorsalin.block.newforminecraft.R
 
 /**
- * Label and LoadingIndicator, spaced 20, 10 and 20. Progress is read from indexState.value on every
+ * Label and LoadProgress, spaced 20, 10 and 20. Progress is read from indexState.value on every
  * invoke.
  */
 class ModLoadingItem(val indexState: MutableState<Int>) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import storage.DataCache
 import app.ui.RemoteImage as ModImage
 import app.ui.MenuButton
-import app.ui.ScreenFooter
+import app.ui.BottomSection as ScreenFooter
 import app.ui.ScreenSetup
 import app.ui.VerticalSpacer as Spacer
 import app.ui.TopBar

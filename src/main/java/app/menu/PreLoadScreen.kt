@@ -13,7 +13,7 @@ import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity
 
 @Composable
-fun PreLoadScreen(mainActivity: MainActivity) {
+fun showMore(mainActivity: MainActivity) {
     ScreenSetup()
     Column(
         modifier = Modifier

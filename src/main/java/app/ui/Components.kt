@@ -96,7 +96,7 @@ fun TopBar(activity: MainActivity, title: String) {
 
 /** Keeps room at the bottom of a screen, where the banner shows. */
 @Composable
-fun ScreenFooter() {
+fun BottomSection() {
     Box(Modifier.fillMaxWidth().height(50.dp))
 }
 

@@ -28,7 +28,7 @@ import app.ui.VerticalSpacer
  * content is shown.
  */
 @Composable
-fun MainPageContent(mainActivity: MainActivity) {
+fun showStart(mainActivity: MainActivity) {
     MainPageBackground()
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         Image(painterResource(R.drawable.icon), null, modifier = Modifier.size(150.dp).clip(RoundedCornerShape(20.dp)), contentScale = ContentScale.Crop)

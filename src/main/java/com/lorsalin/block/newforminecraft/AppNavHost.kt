@@ -6,9 +6,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
 import app.menu.HelpScreen
-import app.menu.MainPageContent
 import app.menu.ModListScreen
-import app.menu.PreLoadScreen
+import app.menu.showHelp
+import app.menu.showMore
+import app.menu.showStart
 
 /**
  * Holds the navigation graph; invoke lets it be called as AppNavHost(activity)() from inside a
@@ -30,10 +31,10 @@ class AppNavHost(
             composable("PpPqsllvs") { SeventhNavRoute(activity)(this, it) }
             composable("LoadPqsllvs") { EighthNavRoute(activity)(this, it) }
             composable("MainPqsllvs") { NinthNavRoute(activity)(this, it) }
-            composable("StartPqsllvs") { MainPageContent(activity) }
+            composable("StartPqsllvs") { showStart(activity) }
             composable("ListPqsllvs") { ModListScreen.showModList(activity) }
-            composable("MorePqsllvs") { PreLoadScreen(activity) }
-            composable("HelpPqsllvs") { HelpScreen(activity) }
+            composable("MorePqsllvs") { showMore(activity) }
+            composable("HelpPqsllvs") { showHelp(activity) }
             composable("HelpMapsPqsllvs") { HelpScreen.Content(activity) }
             composable("HelpModsPqsllvs") { FirstNavRoute(activity)(this, it) }
             composable("ModPqsllvs") { SecondNavRoute(activity)(this, it) }

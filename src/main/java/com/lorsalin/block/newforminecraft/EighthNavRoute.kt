@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.StartScreen
 
 /**
- * Only activity reaches StartScreen; scope and entry are ignored.
+ * Only activity and composer reach StartScreen; scope, entry and scopeId are ignored.
  */
 class EighthNavRoute(@JvmField val activity: MainActivity) {
 @Composable

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.ModScreen
 
 /**
- * Only activity reaches ModScreen; scope and entry are ignored.
+ * Only activity and composer reach ModScreen; scope, entry and scopeId are ignored.
  */
 class FifthNavRoute(@JvmField val activity: MainActivity) {
 @Composable

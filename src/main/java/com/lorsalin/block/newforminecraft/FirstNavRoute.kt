@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.HelpModsScreen
 
 /**
- * Only activity reaches HelpModsScreen; scope and entry are ignored.
+ * Only activity and composer reach HelpModsScreen; scope, entry and scopeId are ignored.
  */
 class FirstNavRoute(@JvmField val activity: MainActivity) {
 @Composable

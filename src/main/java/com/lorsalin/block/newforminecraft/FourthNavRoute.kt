@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.PrivacyPolicyScreen
 
 /**
- * Only activity reaches PrivacyPolicyScreen; scope and entry are ignored.
+ * Only activity and composer reach PrivacyPolicyScreen; scope, entry and scopeId are ignored.
  */
 class FourthNavRoute(@JvmField val activity: MainActivity) {
 @Composable

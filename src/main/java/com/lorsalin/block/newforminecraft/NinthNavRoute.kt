@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.showHelpScreen
 
 /**
- * Only activity reaches showHelpScreen; scope and entry are ignored.
+ * Only activity and composer reach showHelpScreen; scope, entry and scopeId are ignored.
  */
 class NinthNavRoute(@JvmField val activity: MainActivity) {
 @Composable

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.showModListScreen
 
 /**
- * Only activity reaches showModListScreen; scope and entry are ignored.
+ * Only activity and composer reach showModListScreen; scope, entry and scopeId are ignored.
  */
 class SecondNavRoute(@JvmField val activity: MainActivity) {
 @Composable

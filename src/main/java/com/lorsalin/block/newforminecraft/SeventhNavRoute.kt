@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.PrivacyScreen
 
 /**
- * Only activity reaches PrivacyScreen; scope and entry are ignored.
+ * Only activity and composer reach PrivacyScreen; scope, entry and scopeId are ignored.
  */
 class SeventhNavRoute(@JvmField val activity: MainActivity) {
 @Composable

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.PreloadScreen
 
 /**
- * Only activity reaches PreloadScreen; scope and entry are ignored.
+ * Only activity and composer reach PreloadScreen; scope, entry and scopeId are ignored.
  */
 class SixthNavRoute(@JvmField val activity: MainActivity) {
 @Composable

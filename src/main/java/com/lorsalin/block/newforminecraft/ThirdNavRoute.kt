@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import app.menu.ModListContent
 
 /**
- * Only activity reaches ModListContent; scope and entry are ignored.
+ * Only activity and composer reach ModListContent; scope, entry and scopeId are ignored.
  */
 class ThirdNavRoute(@JvmField val activity: MainActivity) {
 @Composable
