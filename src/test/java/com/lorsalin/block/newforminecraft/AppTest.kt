@@ -145,6 +145,15 @@ abstract class AppTest {
 
     fun started() = shadowOf(rule.activity).nextStartedActivity
 
+    /** Installs the game app with a launcher activity. */
+    fun installGame() {
+        val game = ComponentName("com.mojang.minecraftpe", "com.mojang.minecraftpe.MainActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(game)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
+        )
+    }
+
     /** From here on an intent that no activity answers throws; only web pages have a browser. */
     fun onlyABrowser() {
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")

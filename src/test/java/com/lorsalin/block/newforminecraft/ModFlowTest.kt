@@ -1,9 +1,7 @@
 package com.lorsalin.block.newforminecraft
 
 import android.app.AlertDialog
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.widget.Toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,11 +94,7 @@ class ModFlowTest : AppTest() {
 
     @Test
     fun finishOpensTheFileInTheGame() {
-        val game = ComponentName("com.mojang.minecraftpe", "com.mojang.minecraftpe.MainActivity")
-        shadowOf(app.packageManager).addActivityIfNotPresent(game)
-        shadowOf(app.packageManager).addIntentFilterForActivity(
-            game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
-        )
+        installGame()
         toFinish()
         tap("Open in game")
         val intent = started()

@@ -1,8 +1,6 @@
 package com.lorsalin.block.newforminecraft
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import app.menu.OpenModFileAction
 import com.lorsalin.block.newforminecraft.mqsllvs.ModelModqsllvs
@@ -38,11 +36,7 @@ class RulesTest : AppTest() {
 
     @Test
     fun onlyTheGamesFileTypesAreHandedOverAsFiles() {
-        val game = ComponentName("com.mojang.minecraftpe", "com.mojang.minecraftpe.MainActivity")
-        shadowOf(app.packageManager).addActivityIfNotPresent(game)
-        shadowOf(app.packageManager).addIntentFilterForActivity(
-            game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
-        )
+        installGame()
         val mod = ModelModqsllvs("w", "http://127.0.0.1:8765/a/world.mcworld", listOf(""), "World", "", "")
         for ((file, data) in listOf(
             "http://127.0.0.1:8765/a/world.mcworld" to "content://com.lorsalin.block.newforminecraft.provider/files/world.mcworld",
