@@ -82,7 +82,7 @@ class ActionRunnable(@JvmField val target: Any?, @JvmField val action: Int) : Ru
       23 -> BannerView.a(target as BannerView)
       24 -> a9.a_2.a(target as a9.a_2)
       25 -> DivTransitionHandler.a(target as DivTransitionHandler)
-      26 -> i_2.b(target as i_2)
+      26 -> i_2.b(target as i_2<*, *>)
       27 -> (target as io.bidmachine.analytics.tracker.a_2).c()
       else -> {
         val integration = target as io.sentry.android.core.n_2

@@ -1,0 +1,6 @@
+// Stand-in for a class of the BidMachine ads SDK (not served by any registry).
+package io.bidmachine;
+
+public interface Executable {
+    void execute(Object obj);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the BidMachine ads SDK (not served by any registry).
+package io.bidmachine.analytics.entity;
+
+public class Event {
+}

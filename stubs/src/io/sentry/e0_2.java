@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Sentry SDK (not served by any registry).
+package io.sentry;
+
+public class e0_2 {
+    public void E(long timeoutMillis) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Sentry SDK (not served by any registry).
+package io.sentry.hints;
+
+public class g_2 {
+    public void b() {
+    }
+}

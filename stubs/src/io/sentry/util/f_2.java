@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Sentry SDK (not served by any registry).
+package io.sentry.util;
+
+public class f_2 {
+    public interface a_2 {
+        boolean f();
+    }
+}
