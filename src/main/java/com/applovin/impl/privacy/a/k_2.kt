@@ -5,7 +5,7 @@ import android.net.Uri
 import com.lorsalin.block.newforminecraft.MainActivity
 import java.io.File
 import kotlin.jvm.functions.Function1
-import menu.loadConfig
+import app.menu.loadConfig
 
 /** Dispatches a dialog click to the handler selected by [a]. */
 class k_2(
@@ -24,7 +24,7 @@ class k_2(
             0 -> c_2.g(b as c_2, c as Uri, dialog, which)
             else -> loadConfig(
                 b as MainActivity,
-                c as Function1<File, Unit?>
+                c as (Int) -> Unit
             )
         }
     }
