@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import androidx.appcompat.app.h_2
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
 import storage.DataCache
 import java.io.File
 import java.time.Duration
@@ -56,6 +58,8 @@ abstract class AppTest {
             Appodeal.shownTypes.clear()
             Appodeal.showCalls.clear()
             Appodeal.hideCalls.clear()
+            // FileProvider keeps each authority's roots for the process; every test has its own files dir.
+            ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
             if (!firstRun) prefs.edit().putBoolean("IS_PP_SHOW", false).commit()
             serve("config.json", config(adsEnabled))
             serve("castle.mcaddon", "castle add-on")
@@ -72,8 +76,16 @@ abstract class AppTest {
 
     val rule = createAndroidComposeRule<MainActivity>()
 
+    // The preload screen's thread posts its navigation 2 s after the start: a test never ends
+    // before it, or the post would reach the next test's main looper.
+    private val settle = object : ExternalResource() {
+        override fun after() {
+            while (shows("Loading…")) pass(100)
+        }
+    }
+
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(folder).around(setup).around(rule)
+    val chain: RuleChain = RuleChain.outerRule(folder).around(setup).around(rule).around(settle)
 
     fun config(ads: Boolean) = """{"ads":{"enable":$ads},"mods":[
         {"id":"castle","file":"http://127.0.0.1:8765/castle.mcaddon","imgs":["http://127.0.0.1:8765/castle.png"],

@@ -53,6 +53,8 @@ class RulesTest : AppTest() {
 
     @Test
     fun downloadReportsProgressOnTheMainThreadUpToAHundred() {
+        tap("Accept")
+        waitFor("Start")
         serve("big.mcpack", "x".repeat(200_000))
         val mod = ModelModqsllvs("b", "http://127.0.0.1:8765/big.mcpack", listOf(""), "Big", "", "")
         val progress = mutableListOf<Int>()
