@@ -136,6 +136,8 @@ abstract class AppTest {
         rule.waitForIdle()
     }
 
+    fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
     fun dialog(): AlertDialog? = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
 
     fun waitForDialog(): AlertDialog {

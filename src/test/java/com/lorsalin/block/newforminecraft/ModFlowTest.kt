@@ -58,7 +58,7 @@ class ModFlowTest : AppTest() {
         download("Friendly Pets")
         waitFor("Attention")
         assertEquals("pets pack", File(app.filesDir, "pets.mcpack").readText())
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         waitFor("Install mod")
     }
 
@@ -126,13 +126,13 @@ class ModFlowTest : AppTest() {
         toFinish()
         tap("Help")
         waitFor("How to install mods")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         tap("More apps")
         waitFor("Open the store")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         tap("Main menu")
         waitFor("Mods list")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         assertTrue(rule.activity.isFinishing)
     }
 }

@@ -34,7 +34,7 @@ class StartFlowTest : AppTest() {
         waitFor("Start")
         assertTrue(prefs.getString("DATA", "")!!.contains("Friendly Pets"))
         assertEquals(listOf("PreLoadPage", "PpPage", "LoadPage", "StartPage"), AppMetrica.reportedEvents)
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         assertTrue(rule.activity.isFinishing)
     }
 
@@ -64,7 +64,7 @@ class StartFlowTest : AppTest() {
     fun startOpensTheMainMenuAndBackLeavesTheApp() {
         toMainMenu()
         assertTrue(shows("Help") && shows("More apps"))
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         assertTrue(rule.activity.isFinishing)
     }
 
@@ -73,10 +73,10 @@ class StartFlowTest : AppTest() {
         toMainMenu()
         tap("Mods list")
         waitFor("Stone Castle")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         tap("Help")
         waitFor("How to install mods")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        back()
         tap("More apps")
         waitFor("Open the store")
     }
