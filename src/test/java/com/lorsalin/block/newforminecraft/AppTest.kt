@@ -18,11 +18,15 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.appodeal.ads.Appodeal
 import com.sun.net.httpserver.HttpServer
 import io.appmetrica.analytics.AppMetrica
+import io.appmetrica.analytics.AppMetricaConfig
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.mockito.MockedStatic
+import org.mockito.Mockito.mockStatic
+import org.mockito.stubbing.Answer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.util.ReflectionHelpers
@@ -44,6 +48,12 @@ abstract class AppTest {
     val app: Context get() = ApplicationProvider.getApplicationContext()
     val prefs get() = app.getSharedPreferences("", Context.MODE_PRIVATE)
 
+    /** What the app hands the real AppMetrica, watched by a static spy: every call still runs the SDK. */
+    val activatedKeys = mutableListOf<String>()
+    val events = mutableListOf<String>()
+    val sdkErrors = mutableListOf<Throwable>()
+    private var metrica: MockedStatic<AppMetrica>? = null
+
     private val setup = object : ExternalResource() {
         override fun before() {
             // Process-wide state that a real start begins without.
@@ -51,8 +61,13 @@ abstract class AppTest {
             h_2.b = -1
             MainActivity.analyticsInitialized = false
             MainActivity.adsShown = false
-            AppMetrica.activatedConfig = null
-            AppMetrica.reportedEvents.clear()
+            metrica = mockStatic(AppMetrica::class.java, Answer { call ->
+                when (call.method.name) {
+                    "activate" -> activatedKeys += call.getArgument<AppMetricaConfig>(1).apiKey
+                    "reportEvent" -> events += call.getArgument<String>(0)
+                }
+                runCatching { call.callRealMethod() }.onFailure { sdkErrors += it }.getOrThrow()
+            })
             Appodeal.appKey = null
             Appodeal.initializedTypes = 0
             Appodeal.shownTypes.clear()
@@ -71,6 +86,7 @@ abstract class AppTest {
 
         override fun after() {
             server?.stop(0)
+            metrica?.close()
         }
     }
 

@@ -1,7 +1,6 @@
 package com.lorsalin.block.newforminecraft
 
 import android.content.res.Resources
-import io.appmetrica.analytics.AppMetrica
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +24,7 @@ class HelpMoreTest : AppTest() {
         waitFor("Maps are imported the same way and appear in the game's world list.")
         tap("Main menu")
         waitFor("Mods list")
-        assertTrue(AppMetrica.reportedEvents.containsAll(listOf("HelpPage", "HelpModsPage", "HelpMapsPage")))
+        assertTrue(events.containsAll(listOf("HelpPage", "HelpModsPage", "HelpMapsPage")))
     }
 
     /** Makes string qsllvsmore read [value] on the activity. */

@@ -1,7 +1,6 @@
 package com.lorsalin.block.newforminecraft
 
 import android.content.Intent
-import io.appmetrica.analytics.AppMetrica
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +16,7 @@ class StartFlowTest : AppTest() {
         waitFor("Privacy policy")
         assertFalse(shows("Loading…"))
         assertFalse(prefs.getBoolean("IS_PP_SHOW", true))
-        assertEquals(listOf("PreLoadPage", "PpPage"), AppMetrica.reportedEvents)
+        assertEquals(listOf("PreLoadPage", "PpPage"), events)
     }
 
     @Test
@@ -33,7 +32,7 @@ class StartFlowTest : AppTest() {
         tap("Accept")
         waitFor("Start")
         assertTrue(prefs.getString("DATA", "")!!.contains("Friendly Pets"))
-        assertEquals(listOf("PreLoadPage", "PpPage", "LoadPage", "StartPage"), AppMetrica.reportedEvents)
+        assertEquals(listOf("PreLoadPage", "PpPage", "LoadPage", "StartPage"), events)
         back()
         assertTrue(rule.activity.isFinishing)
     }
@@ -47,7 +46,7 @@ class StartFlowTest : AppTest() {
         serve("config.json", config(true))
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("Start")
-        assertTrue(AppMetrica.reportedEvents.contains("LoadPage:LoadError"))
+        assertTrue(events.contains("LoadPage:LoadError"))
     }
 
     @Test
@@ -89,7 +88,7 @@ class LaterRunTest : AppTest() {
     @Test
     fun preloadGoesStraightToLoad() {
         waitFor("Start")
-        assertFalse(AppMetrica.reportedEvents.contains("PpPage"))
-        assertTrue(AppMetrica.reportedEvents.contains("LoadPage"))
+        assertFalse(events.contains("PpPage"))
+        assertTrue(events.contains("LoadPage"))
     }
 }
