@@ -23,17 +23,19 @@ class OpenStoreAction(private val activity: MainActivity) : () -> Unit {
                 return
             }
 
-            // Попытка открыть маркет (market://dev) по имени разработчика
+            // Попытка открыть маркет (market://developer) по имени разработчика
             try {
-                // Names use the "dev" path; only ActivityNotFoundException falls back to the web
+                // Names use the "developer" path; only ActivityNotFoundException falls back to the web
                 // page.
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=$pkgOrId")))
+                activity.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=$pkgOrId"))
+                )
             } catch (e: ActivityNotFoundException) {
                 // Если Play Store не установлен — открываем веб-версию
                 activity.startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/dev?id=$pkgOrId")
+                        Uri.parse("https://play.google.com/store/apps/developer?id=$pkgOrId")
                     )
                 )
             }
@@ -42,16 +44,14 @@ class OpenStoreAction(private val activity: MainActivity) : () -> Unit {
 
         // В ресурсе лежит числовой идентификатор разработчика
         try {
-            // Numeric ids use the "developer" path, not "dev".
-            activity.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=$pkgOrId"))
-            )
+            // Numeric ids use the "dev" path, not "developer".
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=$pkgOrId")))
         } catch (e: ActivityNotFoundException) {
             // Если Play Store не установлен — открываем веб-версию
             activity.startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/developer?id=$pkgOrId")
+                    Uri.parse("https://play.google.com/store/apps/dev?id=$pkgOrId")
                 )
             )
         }

@@ -82,7 +82,7 @@ internal fun loadConfig(activityMain: MainActivity, fn: (Int) -> Unit) {
                     showLoadError(activityMain, fn)
                     return
                 }
-                val data: ModelDataqsllvs =
+                val data: ModelDataqsllvs? =
                     Gson().fromJson(
                         response.body()!!.string()
                             .toByteArray(StandardCharsets.UTF_8)
@@ -91,12 +91,15 @@ internal fun loadConfig(activityMain: MainActivity, fn: (Int) -> Unit) {
                     )
                 // The cache is written with commit, so it is on disk before the ad setup below
                 // reads it.
-                DataCache.model = data
-                val mprefs = activityMain.getSharedPreferences("", Context.MODE_PRIVATE)
-                val json = Gson().toJson(DataCache.model)
-                val prefsEditor = mprefs.edit()
-                prefsEditor.putString("DATA", json)
-                prefsEditor.commit()
+                // An empty body parses to null and leaves the cached copy as it was.
+                if (data != null) {
+                    DataCache.model = data
+                    val mprefs = activityMain.getSharedPreferences("", Context.MODE_PRIVATE)
+                    val json = Gson().toJson(DataCache.model)
+                    val prefsEditor = mprefs.edit()
+                    prefsEditor.putString("DATA", json)
+                    prefsEditor.commit()
+                }
                 // Ad setup runs at most once while MainActivity.adsShown stays true, even across
                 // retries.
                 if (!MainActivity.adsShown) {

@@ -113,8 +113,9 @@ public final class PermissionHelper {
      * Gets the error code corresponding to this WebResourceError.
      *
      * @param webResourceError The web resource error.
+     * @return The error code.
      */
-    public static void getWebErrorCode(WebResourceError webResourceError) {
-        webResourceError.getErrorCode();
+    public static int getWebErrorCode(WebResourceError webResourceError) {
+        return webResourceError.getErrorCode();
     }
 }

@@ -46,8 +46,9 @@ public final class TextLayoutHelper {
      * Obtains the inset past the bottom edge of the display of this {@link DisplayCutout} in pixels.
      *
      * @param displayCutout The display cutout to receive safe area.
+     * @return The bottom safe inset in pixels.
      */
-    public static void getBottomSafeInset(DisplayCutout displayCutout) {
-        displayCutout.getSafeInsetBottom();
+    public static int getBottomSafeInset(DisplayCutout displayCutout) {
+        return displayCutout.getSafeInsetBottom();
     }
 }

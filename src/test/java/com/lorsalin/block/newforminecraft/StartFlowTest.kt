@@ -50,6 +50,16 @@ class StartFlowTest : AppTest() {
     }
 
     @Test
+    fun emptyReplyKeepsTheStoredConfig() {
+        prefs.edit().putString("DATA", config(true)).commit()
+        serve("config.json", "")
+        toMainMenu()
+        tap("Mods list")
+        waitFor("Stone Castle")
+        assertTrue(prefs.getString("DATA", "")!!.contains("Friendly Pets"))
+    }
+
+    @Test
     fun serverDownShowsARetryDialogAndRepeatSucceeds() {
         server!!.stop(0)
         tap("Accept")
