@@ -3,9 +3,9 @@ package app.menu
 import androidx.navigation.NavOptionsBuilder
 
 /**
- * Same body as NavigateOptionsLambdaB: the builder pops the whole back stack.
+ * Same body as NavigateOptionsLambda: the builder pops the whole back stack.
  */
-object NavigateOptionsLambda : (NavOptionsBuilder) -> Unit {
+object NavigateOptionsLambdaB : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // 0 is the id of AppNavHost's graph, which has no route: popping it inclusively leaves
         // only the new screen, so Back never returns to the screens before it.
