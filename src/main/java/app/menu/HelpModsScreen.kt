@@ -25,7 +25,7 @@ fun HelpModsScreen(mainActivity: MainActivity) {
                 .fillWeight()
         ) {
             // Single item; the list scrolls if the help content is taller than the screen.
-            item { HelpItemContent2(mainActivity)(this) }
+            item { HelpModsItemContent(mainActivity)(this) }
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current

@@ -5,7 +5,7 @@ class HelpScreenLifecycleRemover(owner: androidx.lifecycle.LifecycleOwner, obser
     val observer: androidx.lifecycle.LifecycleEventObserver = observer
 
     /**
-     * Removes the observer that showHelpScreen added, from the owner it was added to.
+     * Removes the observer that MainScreen added, from the owner it was added to.
      */
     override fun dispose(){
         owner.lifecycle.removeObserver(observer)

@@ -19,11 +19,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.AppFontFamily
+import app.theme.AppFontFamily
 import app.ui.RemoteImage
 import app.ui.ScreenSetup
 import app.ui.BottomSection
-import app.ui.scaled
+import app.theme.scaled
 import com.google.gson.Gson
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.mqsllvs.ModelDataqsllvs

@@ -5,7 +5,7 @@ class ModScreenLifecycleRemover(owner: androidx.lifecycle.LifecycleOwner, observ
     val observer: androidx.lifecycle.LifecycleEventObserver = observer
 
     /**
-     * Removes the observer that showModListScreen added, from the owner it was added to.
+     * Removes the observer that ModDetailsScreen added, from the owner it was added to.
      */
     override fun dispose(){
         owner.lifecycle.removeObserver(observer)

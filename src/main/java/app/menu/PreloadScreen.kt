@@ -15,9 +15,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.AppFontFamily
+import app.theme.AppFontFamily
 import app.ui.ScreenSetup
-import app.ui.scaled
+import app.theme.scaled
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 

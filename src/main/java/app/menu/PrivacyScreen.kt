@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.AppFontFamily
-import app.ui.scaled
+import app.theme.AppFontFamily
+import app.theme.scaled
 import app.ui.MenuButton
 import app.ui.ScreenSetup
 import app.ui.TitleText as SectionTitle

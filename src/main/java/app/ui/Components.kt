@@ -15,22 +15,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.theme.AppFontFamily
+import app.theme.scaled
 import coil.compose.AsyncImage
 import com.lorsalin.block.newforminecraft.MainActivity
-
-/** The app's one font family; no font file is named, so the default family serves. */
-val AppFontFamily: FontFamily = FontFamily.Default
-
-/** A text size in sp for the given number. */
-@Composable
-fun Float.scaled(): TextUnit = this.sp
 
 /** The plain background behind every screen. */
 @Composable

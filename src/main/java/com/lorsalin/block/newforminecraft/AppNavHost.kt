@@ -5,8 +5,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
-import app.menu.HelpScreen
-import app.menu.ModListScreen
+import app.menu.HelpMapsScreen
+import app.menu.ModListScreen.Companion.showModList
 import app.menu.showHelp
 import app.menu.showMore
 import app.menu.showStart
@@ -27,20 +27,20 @@ class AppNavHost(
         NavHost(navController = activity.navController, startDestination = "PreLoadPqsllvs") {
             // Each route string must match the one passed to navigate exactly, and the start
             // destination must stay registered here.
-            composable("PreLoadPqsllvs") { SixthNavRoute(activity)(this, it) }
-            composable("PpPqsllvs") { SeventhNavRoute(activity)(this, it) }
-            composable("LoadPqsllvs") { EighthNavRoute(activity)(this, it) }
-            composable("MainPqsllvs") { NinthNavRoute(activity)(this, it) }
+            composable("PreLoadPqsllvs") { PreLoadRoute(activity)(this, it) }
+            composable("PpPqsllvs") { PpRoute(activity)(this, it) }
+            composable("LoadPqsllvs") { LoadRoute(activity)(this, it) }
+            composable("MainPqsllvs") { MainRoute(activity)(this, it) }
             composable("StartPqsllvs") { showStart(activity) }
-            composable("ListPqsllvs") { ModListScreen.showModList(activity) }
+            composable("ListPqsllvs") { showModList(activity) }
             composable("MorePqsllvs") { showMore(activity) }
             composable("HelpPqsllvs") { showHelp(activity) }
-            composable("HelpMapsPqsllvs") { HelpScreen.Content(activity) }
-            composable("HelpModsPqsllvs") { FirstNavRoute(activity)(this, it) }
-            composable("ModPqsllvs") { SecondNavRoute(activity)(this, it) }
-            composable("ModLoadPqsllvs") { ThirdNavRoute(activity)(this, it) }
-            composable("ModAttentionPqsllvs") { FourthNavRoute(activity)(this, it) }
-            composable("ModFinishPqsllvs") { FifthNavRoute(activity)(this, it) }
+            composable("HelpMapsPqsllvs") { HelpMapsScreen.Content(activity) }
+            composable("HelpModsPqsllvs") { HelpModsRoute(activity)(this, it) }
+            composable("ModPqsllvs") { ModRoute(activity)(this, it) }
+            composable("ModLoadPqsllvs") { ModLoadRoute(activity)(this, it) }
+            composable("ModAttentionPqsllvs") { ModAttentionRoute(activity)(this, it) }
+            composable("ModFinishPqsllvs") { ModFinishRoute(activity)(this, it) }
         }
     }
 }

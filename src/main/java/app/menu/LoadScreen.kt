@@ -143,7 +143,7 @@ internal fun loadConfig(activityMain: MainActivity, fn: (Int) -> Unit) {
 }
 
 @Composable
-internal fun StartScreen(activityMain: MainActivity) {
+internal fun LoadScreen(activityMain: MainActivity) {
     // Starts at 0; the lifecycle observer advances it, which redraws LoadingIndicator.
     val step = remember { mutableStateOf(0) }
     ScreenBackground()

@@ -8,7 +8,7 @@ import app.menu.HelpModsScreen
 /**
  * Only activity and composer reach HelpModsScreen; scope, entry and scopeId are ignored.
  */
-class FirstNavRoute(@JvmField val activity: MainActivity) {
+class HelpModsRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,

@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.ModScreen
+import app.menu.MainScreen
 
 /**
- * Only activity and composer reach ModScreen; scope, entry and scopeId are ignored.
+ * Only activity and composer reach MainScreen; scope, entry and scopeId are ignored.
  */
-class FifthNavRoute(@JvmField val activity: MainActivity) {
+class MainRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-ModScreen(activity)
+MainScreen(activity)
 }
 }

@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.PreloadScreen
+import app.menu.ModAttentionScreen
 
 /**
- * Only activity and composer reach PreloadScreen; scope, entry and scopeId are ignored.
+ * Only activity and composer reach ModAttentionScreen; scope, entry and scopeId are ignored.
  */
-class SixthNavRoute(@JvmField val activity: MainActivity) {
+class ModAttentionRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-PreloadScreen.show(activity)
+ModAttentionScreen(activity)
 }
 }

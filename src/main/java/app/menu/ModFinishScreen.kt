@@ -30,7 +30,7 @@ import com.lorsalin.block.newforminecraft.R
 import com.lorsalin.block.newforminecraft.mqsllvs.ModelDataqsllvs
 
 @Composable
-fun ModScreen(activity: MainActivity) {
+fun ModFinishScreen(activity: MainActivity) {
     // The cached data is reused. JSON is parsed from preferences only while DataCache.model is
     // still null.
     var mData = DataCache.model

@@ -14,7 +14,7 @@ import com.lorsalin.block.newforminecraft.R
  * Item body for a help list: title bar, mods help text and a button that goes back through
  * MainPage.navigateToMods. The activity is held for the title bar and navigation.
  */
-class HelpItemContent2(val activity: MainActivity) {
+class HelpModsItemContent(val activity: MainActivity) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
         val helpButton = stringResource(R.string.qsllvsp_help_btn_1)

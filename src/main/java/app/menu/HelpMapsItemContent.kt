@@ -10,7 +10,7 @@ import app.ui.VerticalSpacer
 import com.lorsalin.block.newforminecraft.MainActivity
 import com.lorsalin.block.newforminecraft.R
 
-class HelpItemContent(private val activity: MainActivity) {
+class HelpMapsItemContent(private val activity: MainActivity) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
         // The help button label also serves as this screen's top bar title.

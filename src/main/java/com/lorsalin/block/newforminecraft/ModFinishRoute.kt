@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.PrivacyScreen
+import app.menu.ModFinishScreen
 
 /**
- * Only activity and composer reach PrivacyScreen; scope, entry and scopeId are ignored.
+ * Only activity and composer reach ModFinishScreen; scope, entry and scopeId are ignored.
  */
-class SeventhNavRoute(@JvmField val activity: MainActivity) {
+class ModFinishRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-PrivacyScreen(activity)
+ModFinishScreen(activity)
 }
 }

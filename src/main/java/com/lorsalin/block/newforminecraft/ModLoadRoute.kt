@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.showModListScreen
+import app.menu.ModLoadScreen
 
 /**
- * Only activity and composer reach showModListScreen; scope, entry and scopeId are ignored.
+ * Only activity and composer reach ModLoadScreen; scope, entry and scopeId are ignored.
  */
-class SecondNavRoute(@JvmField val activity: MainActivity) {
+class ModLoadRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-showModListScreen(activity)
+ModLoadScreen(activity)
 }
 }

@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.showHelpScreen
+import app.menu.LoadScreen
 
 /**
- * Only activity and composer reach showHelpScreen; scope, entry and scopeId are ignored.
+ * Only activity and composer reach LoadScreen; scope, entry and scopeId are ignored.
  */
-class NinthNavRoute(@JvmField val activity: MainActivity) {
+class LoadRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-showHelpScreen(activity)
+LoadScreen(activity)
 }
 }

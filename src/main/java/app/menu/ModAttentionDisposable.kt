@@ -3,7 +3,7 @@ package app.menu
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
-class PreLoadDisposable(
+class ModAttentionDisposable(
     private val lifecycleOwner: LifecycleOwner,
     private val lifecycleObserver: ScreenLifecycleObserver
 ) : DisposableEffectResult {

@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.ModListContent
+import app.menu.PreloadScreen
 
 /**
- * Only activity and composer reach ModListContent; scope, entry and scopeId are ignored.
+ * Only activity and composer reach PreloadScreen; scope, entry and scopeId are ignored.
  */
-class ThirdNavRoute(@JvmField val activity: MainActivity) {
+class PreLoadRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-ModListContent(activity)
+PreloadScreen.show(activity)
 }
 }

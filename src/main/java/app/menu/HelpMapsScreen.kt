@@ -12,7 +12,7 @@ import app.ui.ScreenSetup as ScreenBackground
 import app.util.fillWeight as styled
 import com.lorsalin.block.newforminecraft.MainActivity
 
-object HelpScreen {
+object HelpMapsScreen {
     @Composable
     fun Content(mainActivity: MainActivity) {
         ScreenBackground()
@@ -20,7 +20,7 @@ object HelpScreen {
         Column(modifier = Modifier.fillMaxSize()) {
             LazyColumn(modifier = Modifier.fillMaxWidth().styled()) {
                 item {
-                    HelpItemContent(mainActivity)(this)
+                    HelpMapsItemContent(mainActivity)(this)
                 }
             }
         }

@@ -46,7 +46,7 @@ import storage.DataCache
  * image and the description.
  */
 @Composable
-fun showModListScreen(mainActivity: MainActivity){
+fun ModDetailsScreen(mainActivity: MainActivity){
     // The dialog flag is built only on this first pass, starting false, and stored so later passes
     // reuse the same state.
     val mutableState = remember { mutableStateOf(false) }
@@ -89,7 +89,7 @@ fun showModListScreen(mainActivity: MainActivity){
                     MenuButton(modButtonText, onModClick, true)
                     VerticalSpacer(10f)
                     MenuButton(stringResource(R.string.qsllvsp_main_help), {
-                        // Same route as openHelp on the help screen; change both together.
+                        // Same route as openHelp on the main screen; change both together.
                         mainActivity.navController.navigate("HelpPqsllvs")
                     })
                     VerticalSpacer(20f)

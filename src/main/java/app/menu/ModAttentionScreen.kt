@@ -15,7 +15,7 @@ import app.util.fillWeight
 import com.lorsalin.block.newforminecraft.MainActivity
 
 @Composable
-fun PrivacyPolicyScreen(mainActivity: MainActivity) {
+fun ModAttentionScreen(mainActivity: MainActivity) {
     ScreenSetup()
     Column(
         modifier = Modifier
@@ -42,6 +42,6 @@ fun PrivacyPolicyScreen(mainActivity: MainActivity) {
 
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
         // The disposable removes this same observer instance when the screen leaves composition.
-        PrivacyPolicyDisposable(lifecycleOwner, lifecycleObserver)
+        ModAttentionDisposable(lifecycleOwner, lifecycleObserver)
     }
 }

@@ -17,7 +17,7 @@ import com.lorsalin.block.newforminecraft.MainActivity
  * Main page: top section, a list with one main menu item, then bottom section.
  */
 @Composable
-fun showHelpScreen(mainActivity: MainActivity){
+fun MainScreen(mainActivity: MainActivity){
     ScreenSetup()
     val modifier = Modifier.fillMaxSize()
     Column(modifier) {
@@ -38,6 +38,6 @@ fun showHelpScreen(mainActivity: MainActivity){
 }
 
 fun openHelp(mainActivity: MainActivity){
-    // Same route string as the help button on the mod list screen; change both together.
+    // Same route string as the help button on the mod details screen; change both together.
     mainActivity.navController.navigate("HelpPqsllvs")
 }

@@ -3,17 +3,17 @@ package com.lorsalin.block.newforminecraft
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.menu.StartScreen
+import app.menu.PrivacyScreen
 
 /**
- * Only activity and composer reach StartScreen; scope, entry and scopeId are ignored.
+ * Only activity and composer reach PrivacyScreen; scope, entry and scopeId are ignored.
  */
-class EighthNavRoute(@JvmField val activity: MainActivity) {
+class PpRoute(@JvmField val activity: MainActivity) {
 @Composable
 operator fun invoke(
 scope: AnimatedContentScope,
 entry: NavBackStackEntry
 ) {
-StartScreen(activity)
+PrivacyScreen(activity)
 }
 }

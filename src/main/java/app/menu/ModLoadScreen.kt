@@ -22,7 +22,7 @@ import storage.DataCache
 import app.util.fillWeight
 
 @Composable
-fun ModListContent(mainActivity: MainActivity) {
+fun ModLoadScreen(mainActivity: MainActivity) {
     // Remembered across recompositions. The observer writes it and ModLoadingItem reads it.
     val progress = remember { mutableStateOf(0) }
     // Load the stored mod data once and keep it cached

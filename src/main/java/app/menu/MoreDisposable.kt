@@ -3,7 +3,7 @@ package app.menu
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
-class PrivacyPolicyDisposable(
+class MoreDisposable(
     private val lifecycleOwner: LifecycleOwner,
     private val lifecycleObserver: ScreenLifecycleObserver
 ) : DisposableEffectResult {

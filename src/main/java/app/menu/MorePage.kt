@@ -29,11 +29,11 @@ fun showMore(mainActivity: MainActivity) {
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        // Created per effect run and removed by PreLoadDisposable on dispose.
+        // Created per effect run and removed by MoreDisposable on dispose.
         val listener = ScreenLifecycleObserver(mainActivity, 3)
 
         // Added after composition, the observer is replayed events up to the current state.
         lifecycleOwner.lifecycle.addObserver(listener)
-        PreLoadDisposable(lifecycleOwner, listener)
+        MoreDisposable(lifecycleOwner, listener)
     }
 }
