@@ -1,13 +1,13 @@
 package com.lorsalin.block.newforminecraft.mqsllvs
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both properties are non-null with no defaults; mods may still be empty.
  */
 data class ModelDataqsllvs(
-    @c_2(value = "ads")
+    @SerializedName(value = "ads")
     val ads: ModelAdsqsllvs,
-    @c_2(value = "mods")
+    @SerializedName(value = "mods")
     val mods: List<ModelModqsllvs>
 )
