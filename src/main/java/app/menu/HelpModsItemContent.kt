@@ -17,8 +17,7 @@ import com.lorsalin.block.newforminecraft.R
 class HelpModsItemContent(val activity: MainActivity) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
-        val helpButton = stringResource(R.string.qsllvsp_help_btn_1)
-        TopBar(activity, helpButton)
+        TopBar(activity, stringResource(R.string.qsllvsp_help_btn_1))
         BodyText(stringResource(R.string.qsllvsp_help_mods_text))
         VerticalSpacer(10f)
         MenuButton(stringResource(R.string.qsllvsp_main), {

@@ -19,10 +19,8 @@ import com.lorsalin.block.newforminecraft.MainActivity
 @Composable
 fun MainScreen(mainActivity: MainActivity){
     ScreenSetup()
-    val modifier = Modifier.fillMaxSize()
-    Column(modifier) {
-        val listModifier = Modifier.fillMaxWidth().fillWeight()
-        LazyColumn(listModifier) {
+    Column(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxWidth().fillWeight()) {
             item { MainMenuItemContent(mainActivity)(this) }
         }
         BottomSection()

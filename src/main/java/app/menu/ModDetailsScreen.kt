@@ -69,16 +69,13 @@ fun ModDetailsScreen(mainActivity: MainActivity){
     // The stored index must be a valid position in mods or this lookup throws.
     val model = mods[androidx.appcompat.app.h_2.b]
     ScreenSetup()
-    val modifier = Modifier.fillMaxSize()
     val alignment = Alignment.CenterHorizontally
-    Column(modifier, horizontalAlignment = alignment) {
-        val boxModifier = Modifier.fillMaxWidth().fillWeight()
-        Box(boxModifier) {
+    Column(Modifier.fillMaxSize(), horizontalAlignment = alignment) {
+        Box(Modifier.fillMaxWidth().fillWeight()) {
             LazyColumn(Modifier.fillMaxWidth()) {
                 item {
                     val name = model.name
                     TopBar(mainActivity, name)
-                    val modButtonText = stringResource(R.string.qsllvsp_mod_btn)
                     // The mod button does not navigate; it only sets the flag that shows the dialog.
                     // The lambda is built once and stored.
                     val onModClick = remember {
@@ -86,7 +83,7 @@ fun ModDetailsScreen(mainActivity: MainActivity){
                             mutableState.value = true
                         }
                     }
-                    MenuButton(modButtonText, onModClick, true)
+                    MenuButton(stringResource(R.string.qsllvsp_mod_btn), onModClick, true)
                     VerticalSpacer(10f)
                     MenuButton(stringResource(R.string.qsllvsp_main_help), {
                         // Same route as openHelp on the main screen; change both together.
@@ -114,8 +111,7 @@ fun ModDetailsScreen(mainActivity: MainActivity){
                 val interactionSource = remember { MutableInteractionSource() }
                 val dialogModifier = Modifier.fillMaxSize().background(Color(4075748095L), RectangleShape).clickable(interactionSource, null, true, null, null, {
                 })
-                val dialogArrangement = Arrangement.Center
-                Column(dialogModifier, dialogArrangement, alignment) {
+                Column(dialogModifier, Arrangement.Center, alignment) {
                     TitleText(stringResource(R.string.qsllvsp_ad_title))
                     VerticalSpacer(10f)
                     BodyText(stringResource(R.string.qsllvsp_ad_text))
@@ -128,14 +124,13 @@ fun ModDetailsScreen(mainActivity: MainActivity){
                         mainActivity.showInterstitialIfLoaded()
                     })
                     VerticalSpacer(10f)
-                    val oText = stringResource(R.string.qsllvsp_ad_btn_no)
-                    val oAction = remember {
+                    val onNoClick = remember {
                         // No only closes the dialog and stays on this screen.
                         {
                             mutableState.value = false
                         }
                     }
-                    MenuButton(oText, oAction)
+                    MenuButton(stringResource(R.string.qsllvsp_ad_btn_no), onNoClick)
                 }
             }
         }

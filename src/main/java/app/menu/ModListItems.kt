@@ -14,8 +14,7 @@ import storage.DataCache
 class ModListItems(val activity: MainActivity) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        val title = stringResource(R.string.qsllvsp_main_list)
-        TopBar(activity, title)
+        TopBar(activity, stringResource(R.string.qsllvsp_main_list))
         // The DATA preference is parsed only while the cache is null. Later calls reuse
         // DataCache.model.
         if (DataCache.model == null) {

@@ -92,7 +92,7 @@ class ModListScreen {
                 )
                 val name = modqsllvs.name
                 Text(
-                    name, Modifier.fillMaxWidth(), color = Color(4278190080L),
+                    name, Modifier.fillMaxWidth(), color = Color.Black,
                     fontSize = 20f.scaled(), fontWeight = FontWeight.Medium, fontFamily = AppFontFamily,
                     textAlign = TextAlign.Center
                 )

@@ -32,19 +32,15 @@ class PreloadScreen {
             ScreenSetup()
 
             // Column filling the screen that holds the preload text
-            val columnModifier = Modifier.fillMaxSize()
-            Column(columnModifier, verticalArrangement = Arrangement.Center) {
-                val text = stringResource(R.string.qsllvsp_preload_text)
+            Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
                 val textModifier = Modifier.fillMaxWidth().padding(
                     horizontal = 20.dp,
                     vertical = 0.dp
                 )
-                val fontFamily = AppFontFamily
-                val fontWeight = FontWeight.Bold
-                val fontSize = 40f.scaled()
                 Text(
-                    text, textModifier, color = Color(0xFF000000), fontSize = fontSize, fontWeight = fontWeight,
-                    fontFamily = fontFamily, textAlign = TextAlign.Center
+                    stringResource(R.string.qsllvsp_preload_text), textModifier,
+                    color = Color.Black, fontSize = 40f.scaled(), fontWeight = FontWeight.Bold,
+                    fontFamily = AppFontFamily, textAlign = TextAlign.Center
                 )
             }
 
