@@ -62,12 +62,12 @@ fun ModDetailsScreen(mainActivity: MainActivity){
     val mods = modData.mods
     // -1 means the index has not been read yet; it is then read once from THIS_MOD_INDEX, default
     // 0.
-    if(androidx.appcompat.app.h_2.b == -1){
+    if (androidx.appcompat.app.SelectedMod.b == -1) {
         val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-        androidx.appcompat.app.h_2.b = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
+        androidx.appcompat.app.SelectedMod.b = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
     }
     // The stored index must be a valid position in mods or this lookup throws.
-    val model = mods[androidx.appcompat.app.h_2.b]
+    val model = mods[androidx.appcompat.app.SelectedMod.b]
     ScreenSetup()
     val alignment = Alignment.CenterHorizontally
     Column(Modifier.fillMaxSize(), horizontalAlignment = alignment) {

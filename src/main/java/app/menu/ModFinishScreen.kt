@@ -1,7 +1,7 @@
 package app.menu
 
 import android.content.Context
-import androidx.appcompat.app.h_2
+import androidx.appcompat.app.SelectedMod
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,16 +46,16 @@ fun ModFinishScreen(activity: MainActivity) {
     val mods = mData!!.mods
 
     // Selected mod index, -1 until it has been read from the preferences
-    if (h_2.b == -1) {
+    if (SelectedMod.b == -1) {
         val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
-        // Falls back to 0 when no index is stored. Once h_2.b is set, later preference changes are
+        // Falls back to 0 when no index is stored. Once SelectedMod.b is set, later preference changes are
         // not re-read here.
-        h_2.b = prefs.getInt("THIS_MOD_INDEX", 0)
+        SelectedMod.b = prefs.getInt("THIS_MOD_INDEX", 0)
     }
 
-    // Precondition: h_2.b must be a valid index into mods, or this throws
+    // Precondition: SelectedMod.b must be a valid index into mods, or this throws
     // IndexOutOfBoundsException.
-    val currentMod = mods[h_2.b]
+    val currentMod = mods[SelectedMod.b]
 
     ScreenSetup()
     Column(Modifier.fillMaxSize()) {

@@ -36,12 +36,12 @@ fun ModLoadScreen(mainActivity: MainActivity) {
     val mods = model.mods
     // -1 marks the selected index as not yet read. It is then loaded once, defaulting to the first
     // mod.
-    if (androidx.appcompat.app.h_2.b == -1) {
+    if (androidx.appcompat.app.SelectedMod.b == -1) {
         val sharedPreferences: SharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-        androidx.appcompat.app.h_2.b = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
+        androidx.appcompat.app.SelectedMod.b = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
     }
     // The index must lie within mods. A stored value out of range, or an empty list, throws here.
-    val thisMod = mods[androidx.appcompat.app.h_2.b]
+    val thisMod = mods[androidx.appcompat.app.SelectedMod.b]
     ModListBackground()
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxWidth().fillWeight()) {

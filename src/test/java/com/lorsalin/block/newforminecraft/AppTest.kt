@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import androidx.appcompat.app.h_2
+import androidx.appcompat.app.SelectedMod
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onAllNodesWithText
@@ -58,7 +58,7 @@ abstract class AppTest {
         override fun before() {
             // Process-wide state that a real start begins without.
             DataCache.model = null
-            h_2.b = -1
+            SelectedMod.b = -1
             MainActivity.analyticsInitialized = false
             MainActivity.adsShown = false
             metrica = mockStatic(AppMetrica::class.java, Answer { call ->

@@ -1,7 +1,7 @@
 package androidx.appcompat.app
 
 /** The selected mod's index: -1 until it is read from prefs "THIS_MOD_INDEX". */
-object h_2 {
+object SelectedMod {
     @JvmField
     var b: Int = -1
 }
