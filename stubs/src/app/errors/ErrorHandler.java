@@ -1,4 +1,4 @@
-// Stand-in for an outside error-handler class called by app.tasks2.CallbackRunner (not served by any registry).
+// Stand-in for an outside error-handler class called by app.runners.CallbackRunner (not served by any registry).
 package app.errors;
 
 public class ErrorHandler {

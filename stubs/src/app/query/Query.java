@@ -1,4 +1,4 @@
-// Stand-in for an outside query class read by app.tasks2.CallbackRunner (not served by any registry).
+// Stand-in for an outside query class read by app.runners.CallbackRunner (not served by any registry).
 package app.query;
 
 public class Query {

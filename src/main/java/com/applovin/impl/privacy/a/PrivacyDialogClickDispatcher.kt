@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 import app.menu.loadConfig
 
 /** Dispatches a dialog click to the handler selected by [a]. */
-class k_2(
+class PrivacyDialogClickDispatcher(
     @JvmField val a: Int,
     @JvmField val b: Any,
     @JvmField val c: Any

@@ -1,4 +1,4 @@
-package app.tasks2
+package app.runners
 
 import android.app.Activity
 import android.content.Context
