@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.appcompat.app.SelectedMod
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,6 +34,18 @@ import org.robolectric.util.ReflectionHelpers
 import storage.DataCache
 import java.io.File
 import java.time.Duration
+
+/** Runs the main looper and Compose's clock on by ms, in real time too, so that threads finish. */
+fun ComposeTestRule.pass(ms: Long) {
+    var left = ms
+    do {
+        val step = minOf(left, 50L)
+        Thread.sleep(step)
+        mainClock.advanceTimeBy(step)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        left -= step
+    } while (left > 0)
+}
 
 /**
  * Starts MainActivity from the manifest against StubServer on 127.0.0.1:8765 (the address of string
@@ -118,17 +131,7 @@ abstract class AppTest {
         server = StubServer.start(folder.root.toPath(), 8765)
     }
 
-    /** Runs the main looper and Compose's clock on by ms, in real time too, so that threads finish. */
-    fun pass(ms: Long) {
-        var left = ms
-        do {
-            val step = minOf(left, 50L)
-            Thread.sleep(step)
-            rule.mainClock.advanceTimeBy(step)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            left -= step
-        } while (left > 0)
-    }
+    fun pass(ms: Long) = rule.pass(ms)
 
     fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

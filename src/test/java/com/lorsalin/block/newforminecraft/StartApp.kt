@@ -3,7 +3,6 @@ package com.lorsalin.block.newforminecraft
 import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The host's part of starting the app: launches the Application and MainActivity from the manifest
@@ -47,12 +45,12 @@ class StartApp {
             when (line.substringBefore(' ')) {
                 "tap" -> tap(arg)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> pass(arg.toLong())
+                "wait" -> rule.pass(arg.toLong())
                 "print" -> {}
                 "shot" -> shot(arg)
                 else -> error("unknown step: $line")
             }
-            pass(0)
+            rule.pass(0)
             printScreen()
         }
     }
@@ -67,18 +65,6 @@ class StartApp {
         } else {
             rule.onAllNodesWithText(text).onFirst().performClick()
         }
-    }
-
-    // Runs the main looper and Compose's clock on by ms, in real time too, so that threads finish.
-    private fun pass(ms: Long) {
-        var left = ms
-        do {
-            val step = minOf(left, 50L)
-            Thread.sleep(step)
-            rule.mainClock.advanceTimeBy(step)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            left -= step
-        } while (left > 0)
     }
 
     private fun shot(path: String) {
